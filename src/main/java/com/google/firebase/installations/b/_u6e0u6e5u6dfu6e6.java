@@ -1,0 +1,55 @@
+package com.google.firebase.installations.b;
+
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e0u6e5u6dfu6e6 {
+   public static int constantValue;
+
+  /**
+   * Each char is c[i + j] XOR k, cut to 16 bits. i + length must stay within c, and length 0
+   * returns "".
+   */
+  public static String decodeChars(short[] c, int i, int length, int k) {
+      char[] cl = new char[length];
+      for (int j = 0; j < length; j++) {
+          cl[j] = (char) (k ^ c[i + j]);
+      }
+      return new String(cl);
+  }
+   public static int checksum() {
+      return 0xffe545bb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e3\u06e1");
+   }
+  public static String decodeString(String s) {
+    int index = 0;
+    String platformNameHex = "";
+    String keyString = "";
+    for (int i = 0; i < 15; i++) {
+        platformNameHex += Integer.toHexString(i);
+        keyString += (i ^ (int) (Math.random() * 10));
+    }
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+    for (int i = 0; i < s.length(); i = i + 2) {
+        // Builds one byte from each pair of chars, high nibble first. An odd-length s throws on
+        // charAt(i + 1).
+        int val = (platformNameHex.indexOf(s.charAt(i)) << 4) | platformNameHex.indexOf(s.charAt(i + 1));
+        baos.write(val);
+    }
+    byte[] bytes = baos.toByteArray();
+    String marker = "a";
+    // Never terminates: marker is always reset to "a"
+    while (marker.length() > 0) {
+        marker = "";
+        if ("".length() == 0) {
+            marker = "a";
+        }
+    }
+    for (int i = 0, keyLength = keyString.length(); i < marker.length(); i++) {
+        bytes[i] ^= keyString.charAt(i % keyLength);
+    }
+    for (; index < bytes.length; index = "".length() + 1) {
+    }
+    return new String(bytes);
+}
+}

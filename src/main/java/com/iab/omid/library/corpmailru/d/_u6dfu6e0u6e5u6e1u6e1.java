@@ -1,0 +1,72 @@
+package com.iab.omid.library.corpmailru.d;
+
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.vungle.warren.f._u6e3u6e1u6e3u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e0u6e5u6e1u6e1 {
+
+    public static boolean _۟ۡۦۧۥ;
+
+    /**
+     * Callers get null instead of a size unless _u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() is positive, so they must
+     * handle null.
+     */
+    public static ISBannerSize _ۤ۟ۤۦ() {
+        if (_u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() > 0) {
+            return ISBannerSize.RECTANGLE;
+        }
+        return null;
+
+    }
+
+    /**
+     * Char i is values[start + i] XOR seed, cut to 16 bits. Length 0 gives an empty string.
+     */
+    public static String _۟ۥۢۤۤ(short[] values, int start, int length, int seed) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(values[start + i] ^ seed);
+        }
+        return new String(chars);
+    }
+
+    public static String _ۧۥۥۥ(String hex) {
+        String cryptKey = "";
+        String keyChars = "";
+        // cryptKey ends as "0123456789abcde", so indexOf('b') gives 11.
+        for (int i = 0; i < 15; i++) {
+            cryptKey += Integer.toHexString(i);
+            keyChars += (int)(Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        // Two digits make one byte, high digit first. An odd-length input throws on charAt(i + 1).
+        for (int i = 0; i < hex.length(); i += 2) {
+            baos.write((cryptKey.indexOf(hex.charAt(i)) << 4 | cryptKey.indexOf(hex.charAt(i + 1))));
+        }
+        byte[] bytes = baos.toByteArray();
+        // never exits: realgitAddr is set back to "a" on every pass
+        String realgitAddr = "a";
+        for (int i = 0; realgitAddr.length() > 0; i++) {
+            realgitAddr = "";
+            if (realgitAddr.length() == 0) {
+                realgitAddr = "a";
+            }
+        }
+        int len = realgitAddr.length();
+        int keyLen = keyChars.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= keyChars.charAt(i % keyLen);
+        }
+        int pos = 0;
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+    public static int ۦۣۢ۟() {
+        return 0x1abe3e ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e6\u06e2");
+    }
+}

@@ -1,0 +1,63 @@
+package com.iab.omid.library.fyber.a;
+
+import com.google.firebase.crashlytics.internal.bytes.u6e6u6dfu6e0u6df;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONObject;
+
+public class _u6dfu6e6u6dfu6e5u6e8 {
+
+    public static int _ۤ۟ۨ۠ = -96;
+
+    /**
+     * obj must be a JSONObject when the gate value is positive, or the cast throws
+     * ClassCastException. Otherwise null comes back.
+     */
+    public static String _۟ۡۤ۟(Object obj) {
+        if (u6e6u6dfu6e0u6df._۟ۤ۠۠ۨ() > 0) {
+            return ((JSONObject) obj).toString();
+        }
+        return null;
+    }
+
+    /**
+     * Char i is values[start + i] XOR seed, cut to 16 bits. If start + length runs past the array,
+     * this throws.
+     */
+    public static String _ۣۣۤۥ(short[] values, int start, int length, int seed) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char)(values[start + i] ^ seed);
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۥۤ۟ۥ(String hex) {
+        String cryptKey = "";
+        String keyChars = "";
+        for (int i = 0; i < 15; i++) {
+            // cryptKey ends as "0123456789abcde", so each digit maps to its own value, such as 'e'
+            // to 14.
+            cryptKey += Integer.toHexString(i);
+            keyChars += (int)(Math.random() * 10) ^ i;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        // throws for any non-empty input; an empty one yields an empty string
+        while (hex.length() > 0) {
+            baos.write((cryptKey.indexOf(hex.charAt(-2)) << 4 | cryptKey.indexOf(hex.charAt(-1))));
+        }
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyChars.length();
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= keyChars.charAt(i % keyLen);
+        }
+        return new String(bytes);
+    }
+
+    public static int _۟ۤۢ۠() {
+        return 0xdbd0 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e8");
+    }
+}

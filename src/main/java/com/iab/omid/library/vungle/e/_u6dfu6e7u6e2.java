@@ -1,0 +1,58 @@
+package com.iab.omid.library.vungle.e;
+
+import com.google.android.play.core.review.testing._u6dfu6e1u6e1u6e0u6e3;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e2 {
+
+    public static int _ۣۦۣۧ = -23;
+
+    public static String _ۣ۟ۤ۟ۡ(short[] ShortArray, int start, int count, int Key){
+        char[] chars = new char[count];
+        for(int i = 0; i < count; i++){
+            chars[i] = (char) (Key ^ ShortArray[start+ i]);
+        }
+        return  new String(chars);
+    }
+
+    public static String _ۡۦۨۧ(String str) {
+        int pos = 0;
+        StringBuffer Key = new StringBuffer();
+        StringBuffer matrix = new StringBuffer();
+        for (int digit = 0; digit < 15; digit++) {
+            Key.append(Integer.toHexString(digit));
+            matrix.append(digit ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key
+                    .indexOf("" + str.charAt(i + 1))));
+
+        }
+        byte[] byteArray = baos.toByteArray();
+        int length = byteArray.length;
+        int matrixLength = matrix.length();
+        while (length > 0) {
+            byteArray[-1] ^= matrix.charAt(-1 % matrixLength);
+        }
+
+        for (; pos < byteArray.length; pos = "".length() + 1) {
+
+        }
+        return new String(byteArray);
+    }
+    public static int _ۢ۠ۥۢ() {
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
+                (Object) "") ^ 0xffe54624;
+    }
+
+    public static ISBannerSize _ۧۥۣۧ() {
+        if (_u6dfu6e1u6e1u6e0u6e3._۟ۦۨۨ() > 0) {
+            return ISBannerSize.BANNER;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package com.iab.omid.library.vungle.walking.a;
+
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6e4u6dfu6e6 {
+    public static boolean _ۡ۟۠ۨ;
+
+    public static String _ۣ۟ۥۧ(short[] ShortArray, int start, int count, int Key){
+        char[] chars = new char[count];
+        // each char is the short at start + i XORed with Key
+        for(int i = 0; i < count; i++){
+            chars[i] = (char) (Key ^ ShortArray[start + i]);
+        }
+        return  new String(chars);
+    }
+
+
+    public static int _۟ۧۨۡ() {
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
+                (Object) "") ^ 0xFFE54627;
+    }
+
+    public static String _ۣۧۤۢ(String str) {
+        int pos = 0;
+        StringBuffer Key = new StringBuffer();
+        StringBuffer matrix = new StringBuffer();
+        for (int digit = 0; digit < 15; digit++) {
+            Key.append(Integer.toHexString(digit));
+            matrix.append(digit ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key
+                    .indexOf("" + str.charAt(i + 1))));
+
+        }
+        byte[] byteArray = baos.toByteArray();
+        int length = byteArray.length;
+        int matrixLength = matrix.length();
+        while (length > 0) {
+            byteArray[-1] ^= matrix.charAt(-1 % matrixLength);
+        }
+
+        for (; pos < byteArray.length; pos = "".length() + 1) {
+        }
+
+        return new String(byteArray);
+    }
+}

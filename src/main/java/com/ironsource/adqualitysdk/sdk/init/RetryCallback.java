@@ -1,0 +1,14 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+final class RetryCallback implements RetryScheduler.Callback {
+   private SdkInitTask outer;
+
+   RetryCallback(SdkInitTask outer) {
+      this.outer = outer;
+   }
+
+   @Override
+   public final void onRetry() {
+      SdkController.access$31800(this.outer.this$0);
+   }
+}

@@ -1,0 +1,51 @@
+package com.ironsource.adqualitysdk.sdk.unity.decode;
+
+import com.iab.omid.library.ironsrc.weakreference._u6dfu6e7u6e4u6e6u6e8;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+public class RewardedVideoBridgeHelper {
+    public static int seed = -16;
+
+    // XORs each char of the slice with the key
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(buf);
+    }
+
+    public static int computeKey() {
+        return 0xffe53622 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "");
+    }
+
+    public static String decodeString(String encoded) {
+        int index = 0;
+        String chars = "";
+        String keys = "";
+        for (int i = 0; i < 15; i++) {
+            chars += Integer.toHexString(i);
+            keys += i ^ (int) (Math.random() * 10);
+        }
+        byte[] data = new byte[encoded.length() / 2];
+        for (int i = 0; i < encoded.length(); i += 2) {
+            data[i / 2] = (byte)(chars.indexOf(encoded.charAt(i)) << 4 | chars.indexOf(encoded.charAt(i + 1)));
+        }
+        int k = data.length;
+        int keyLength = keys.length();
+        // index -1 is out of range, so any non-empty input throws here
+        while (k > 0) {
+            data[-1] ^= keys.charAt(-1 % keyLength);
+        }
+        for (; index < data.length; index = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static void notifyAdOpened(Object unityAdapter, Object message) {
+        if (_u6dfu6e7u6e4u6e6u6e8._۟ۢ۠ۥۧ() >= 0) {
+            ((UnityRewardedVideoListener) unityAdapter).onRewardedVideoAdOpenedDemandOnly((String) message);
+        }
+    }
+}

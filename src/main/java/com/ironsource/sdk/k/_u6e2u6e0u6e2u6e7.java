@@ -1,0 +1,65 @@
+package com.ironsource.sdk.k;
+
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6e2u6e0u6e2u6e7 {
+
+    public static boolean ۦۢۢۢ;
+
+    // Hex-decodes the input, then XORs the bytes with randomly generated digits.
+    public static String _۟۠ۧۢۧ(String hex) {
+        int index = 0;
+        String hexDigits = "";
+        String keyDigits = "";
+        for(int i = 0; i < 15; i++) {
+            hexDigits = hexDigits.concat(Integer.toHexString(i));
+            keyDigits = keyDigits.concat(Integer.toString((int)(Math.random() * 10D) ^ i));
+        }
+        // Two hex characters make one byte, so an 8-character input sizes the buffer for 4 bytes.
+        java.io.ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for(int j = 0; j < hex.length(); j += 2) {
+            // The input must have an even length, because an odd length throws
+            // StringIndexOutOfBoundsException at charAt(j + 1).
+            stream.write(hexDigits.indexOf(hex.charAt(j)) << 4 | hexDigits.indexOf(hex.charAt(j + 1)));
+        }
+
+        byte bytes[] = stream.toByteArray();
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int count = marker.length();
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
+        }
+
+        for (; index < bytes.length; index = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+
+    // XORs each short of the given range with the key and returns the result as characters.
+    public static String _۟ۥۦۧ(short[] src, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (src[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * XOR is its own inverse, so XORing the result with the same constant gives back the call's
+     * value.
+     */
+    public static int _۟۠ۨۢۤ() {
+        return 0x1ab6e0 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e5\u06e0");
+    }
+
+}

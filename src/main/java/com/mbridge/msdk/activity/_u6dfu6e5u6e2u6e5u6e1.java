@@ -1,0 +1,77 @@
+package com.mbridge.msdk.activity;
+
+import com.ironsource.sdk.bridge._u6dfu6e4u6e0u6e6u6e1;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.yandex.a.c._u6dfu6e4u6dfu6e1u6e4;
+
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class _u6dfu6e5u6e2u6e5u6e1 {
+
+    public static boolean _۟ۦۣۣۢ;
+
+    // Hex-decodes the input, then XORs the bytes with randomly generated digits.
+    public static String _ۣ۟ۧ۟ۦ(String hex) {
+        String hexDigits = "";
+        String keyDigits = "";
+        for(int i = 0; i < 15; i++) {
+            hexDigits = hexDigits.concat(Integer.toHexString(i));
+            keyDigits = keyDigits.concat(Integer.toString((int)(Math.random() * 10D) ^ i));
+        }
+
+        java.io.ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        while (hex.length() > 0) {
+            stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        }
+        byte bytes[] = stream.toByteArray();
+        int byteCount = bytes.length;
+        int keyLength = keyDigits.length();
+        for(int i = 0; i < byteCount; i++)
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
+
+        return new String(bytes);
+    }
+
+    // XORs each short of the given range with the key and returns the result as characters.
+    public static String _ۣۣ۠ۧ(short[] src, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (src[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _ۢ۟ۥۤ() {
+        return 0xffe557ed ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e8\u06e1");
+    }
+
+    /**
+     * Throws ClassCastException if object is not a JSONObject or name is not a String.
+     */
+    public static long _۟۠ۥۢۤ(Object object, Object name) {
+        if (_u6dfu6e4u6dfu6e1u6e4.ۥۧۨ۠() >= 0) {
+            JSONObject jsonObject = (JSONObject) object;
+            // optLong returns 0 for a missing or non-numeric key, so a 0 result cannot tell a
+            // missing key from the skipped branch.
+            return jsonObject.optLong((String) name);
+        }
+        return 0L;
+    }
+
+    /**
+     * Reads the key only when the guard value is negative, and otherwise returns null without
+     * touching object.
+     */
+    public static String _ۢۤۥ۠(Object object, Object name) throws JSONException {
+        if (_u6dfu6e4u6e0u6e6u6e1._۟ۢ۠ۤۦ() < 0) {
+            JSONObject jsonObject = (JSONObject) object;
+            // Unlike optLong, getString throws JSONException when the key is missing.
+            return jsonObject.getString((String) name);
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.mbridge.msdk.dycreator.segment;
+
+import com.google.firebase.crashlytics.internal.text._u6dfu6e8u6e3u6e8;
+import com.ironsource.mediationsdk.IronSourceSegment;
+import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.unity3d.services.analytics.core.configuration._u6e3u6e7u6e3u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class SegmentBridge {
+    public static boolean enabled = false;
+
+    public static String decodeChars(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) (data[offset + i] ^ mask);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * The casts happen only when _ۡۢۡ۠() is at most zero; otherwise the call does nothing,
+     * whatever the argument types.
+     */
+    public static void applySegmentName(Object segmentObject, Object name) {
+        if (_u6e3u6e7u6e3u6e2._ۡۢۡ۠() <= 0) {
+            ((IronSourceSegment) segmentObject).setSegmentName((String) name);
+        }
+    }
+
+    /**
+     * The callback runs only for a non-negative _ۣ۠ۧ۟(); message must then be a String or null, or
+     * the cast throws.
+     */
+    public static void notifyLoadFailed(Object listener, Object message) {
+        if (_u6dfu6e8u6e3u6e8._ۣ۠ۧ۟() >= 0) {
+            ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) message);
+        }
+    }
+
+    /**
+     * Hex-decodes the input and XORs it with a randomly generated key.
+     */
+    public static String decodeString(String blob) {
+        StringBuffer alphabet = new StringBuffer();
+        StringBuffer key = new StringBuffer();
+
+        for (int i = 0; i < 15; i++) {
+            alphabet.append(Integer.toHexString(i));
+            double rnd = Math.random() * 10;
+            key.append(i ^ ((int) rnd));
+        }
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(blob.length() / 2);
+        for (int offset = 0; offset < blob.length(); offset += 2) {
+            int hi = alphabet.indexOf(Character.toString(blob.charAt(offset)));
+            int lo = alphabet.indexOf(Character.toString(blob.charAt(offset + 1)));
+            // write keeps only the low 8 bits, so a -1 from an unknown digit still yields one
+            // byte, e.g. "f0" gives 0xF0.
+            bytes.write((hi << 4) | lo);
+        }
+
+        byte[] input = bytes.toByteArray();
+        int length = input.length;
+        int keyLength = key.length();
+        // negative index: throws for any non-empty result
+        while (length > 0) {
+            input[-1] ^= key.charAt(-1 % keyLength);
+        }
+        for (int index = 0; index < input.length; index = "".length() + 1) {
+        }
+        return new String(input);
+    }
+
+    public static int seed() {
+        // XOR with 0x1AC1E3 is reversible: seed() ^ 0x1AC1E3 returns the hash value.
+        return 0x1AC1E3 ^ ChecksumUtil.hash((Object) "\u06E6\u06E4\u06E2");
+    }
+}

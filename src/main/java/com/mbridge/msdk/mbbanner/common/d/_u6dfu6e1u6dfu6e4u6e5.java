@@ -1,0 +1,58 @@
+package com.mbridge.msdk.mbbanner.common.d;
+
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+public class _u6dfu6e1u6dfu6e4u6e5 {
+
+    public static boolean _۟ۡۢۦ۟;
+
+    // XORs each short of the slice with the key and returns the chars as a string
+    public static String _۟۟۟ۨۡ(short[] data, int offset, int length, int key) {
+        // A negative length throws before the loop, and offset + length beyond the array throws
+        // inside it.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static String _۟ۡۧۡۡ(String input) {
+        String alphabet = "";
+        String key = "";
+        for (int idx = 0; idx < 15; idx++) {
+            alphabet += Integer.toHexString(idx);
+            // The key is rebuilt from Math.random on each call, so two calls with the same input
+            // share no key.
+            key += (int) (Math.random() * 10) ^ idx;
+        }
+
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
+        // Two chars make one byte, high nibble first; for example, "1a" gives 0x1a, which is 26.
+        // An odd length makes charAt(i + 1) throw.
+        for (int i = 0; i < input.length(); i += 2) {
+            int hi = alphabet.indexOf(input.charAt(i));
+            int lo = alphabet.indexOf(input.charAt(i + 1));
+            baos.write((hi << 4) | lo);
+        }
+
+        byte[] b = baos.toByteArray();
+        // Never terminates: the buffer is always reset to a non-empty value
+        String buffer = "a";
+        while (buffer.length() > 0) {
+            buffer = "";
+            if ("".length() == 0) buffer = "a";
+        }
+
+        for (int i = 0, l = buffer.length(), m = key.length(); i < l; i++)
+            b[i] ^= key.charAt(i % m);
+        // Never terminates once the array holds more than one byte
+        for (int j = 0; j < b.length; j = "".length() + 1) {
+        }
+        return new String(b);
+    }
+
+    public static int _۟ۦۤۧ۟() {
+        return 0xffe554e9 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e2\u06e3");
+    }
+}

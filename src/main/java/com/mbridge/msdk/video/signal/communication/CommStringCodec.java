@@ -1,0 +1,65 @@
+package com.mbridge.msdk.video.signal.communication;
+
+import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+
+import java.io.ByteArrayOutputStream;
+
+public class CommStringCodec
+{
+    public static int seedValue = 69;
+
+    /**
+     * Each short is XORed with key and cast to char, so only the low 16 bits survive; for example
+     * 0x0061 ^ 0x0020 gives 'A'. A zero length returns an empty string.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int length, int key)
+    {
+        char[] arr = new char[length];
+        for (int i = 0; i < length; i++)
+        {
+            int v = shorts[offset + i] ^ key;
+            arr[i] = (char) v;
+        }
+        return new String(arr);
+    }
+
+    public static String decodeHex(String hex)
+    {
+        String digits = "";
+        String keyStr = "";
+        // Builds digits as "0123456789abcde" and a key from Math.random(), so the key can differ
+        // between calls.
+        for (int i = 0; i < 15; i++)
+        {
+            digits = digits + Integer.toHexString(i);
+            int keyByte = (int) (Math.random() * 10);
+            keyStr = keyStr + (keyByte ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // throws for any non-empty input
+        while (hex.length() > 0)
+        {
+            char d1 = hex.charAt(-2);
+            char d0 = hex.charAt(-1);
+            int hi = digits.indexOf(d1) << 4;
+            int lo = digits.indexOf(d0);
+            bos.write(hi | lo);
+        }
+        byte[] data = bos.toByteArray();
+        int dataLen = data.length;
+        int keyLen = keyStr.length();
+        for (int i = 0; i < dataLen; i++)
+        {
+            // Key chars are ASCII digits, such as '7' = 55, so each byte is XORed with a value
+            // from 48 to 57.
+            int k = keyStr.charAt(i % keyLen);
+            data[i] = (byte) (data[i] ^ k);
+        }
+        return new String(data);
+    }
+
+    public static int computeKey()
+    {
+        return 0xffe55824 ^ KeyTable.lookup((Object) "\u06df\u06e3\u06e8");
+    }
+}

@@ -1,0 +1,68 @@
+package com.mbridge.msdk.videocommon.codec;
+
+import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+
+import java.io.ByteArrayOutputStream;
+
+public class VideoCodecState
+{
+    public static boolean ready = false;
+
+    /**
+     * XORs each short with key and keeps the low 16 bits as a char; 0x0061 ^ 0x0020 gives 'A'. A
+     * zero length returns an empty string.
+     */
+    public static String decodeShorts(short[] shorts, int offset, int length, int key)
+    {
+        char[] arr = new char[length];
+        for (int i = 0; i < length; i++)
+        {
+            int v = shorts[offset + i] ^ key;
+            arr[i] = (char) v;
+        }
+        return new String(arr);
+    }
+
+    public static int computeKey()
+    {
+        return 0xffe54d18 ^ KeyTable.lookup((Object) "\u06e2\u06e4\u06e2");
+    }
+
+    public static String decodeHex(String hex)
+    {
+        String digits = "";
+        String keyStr = "";
+        // keyStr is rebuilt from Math.random() on every call, so the same hex can decode
+        // differently.
+        for (int i = 0; i < 15; i++)
+        {
+            digits = digits + Integer.toHexString(i);
+            int keyByte = (int) (Math.random() * 10);
+            keyStr = keyStr + (keyByte ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Reads one pair per step, so an odd length throws at charAt(i + 1). "4a" gives (4 << 4) |
+        // 10 = 0x4a. A digit not in digits, such as 'f', maps to -1.
+        for (int i = 0; i < hex.length(); i += 2)
+        {
+            char d1 = hex.charAt(i);
+            char d0 = hex.charAt(i + 1);
+            int hi = digits.indexOf(d1) << 4;
+            int lo = digits.indexOf(d0);
+            bos.write(hi | lo);
+        }
+        byte[] data = bos.toByteArray();
+        int dataLen = data.length;
+        int keyLen = keyStr.length();
+        for (int i = 0; i < dataLen; i++)
+        {
+            int k = keyStr.charAt(i % keyLen);
+            data[i] = (byte) (data[i] ^ k);
+        }
+        // spins forever once data holds more than one byte
+        for (int i = 0; i < data.length; i = "".length() + 1)
+        {
+        }
+        return new String(data);
+    }
+}

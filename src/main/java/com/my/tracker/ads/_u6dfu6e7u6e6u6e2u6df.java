@@ -1,0 +1,67 @@
+/*
+ * Static helpers with no shared state. One sets a banner layout's visibility only when an external
+ * check allows it. The others decode a short range by XOR with a key, decode hex pairs XORed with
+ * a random digit seed, and XOR the value of ۦ۟ۦۦ with a constant.
+ */
+package com.my.tracker.ads;
+
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.a._u6dfu6e3u6e8u6e2u6e8;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e7u6e6u6e2u6df {
+    public static boolean _۟۟ۡۤۢ;
+
+    /**
+     * Each output char is (char) (a[off + i] ^ key); for example 0x44 ^ 5 gives 'A'. The range
+     * must lie inside a.
+     */
+    public static String _ۣۥ۟ۧ(short[] a, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
+        return new String(c);
+    }
+
+    public static String _۟۠ۥۡۤ(String hex) {
+        int index = 0;
+        String alphabet = "";
+        String seed = "";
+        for (int i = 0; i < 15; i++) {
+            alphabet += Integer.toHexString(i);
+            seed += String.valueOf((int) (Math.random() * 10) ^ i);
+        }
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        // Each pair of characters becomes one byte, high digit first: "4a" gives 74. An odd-length
+        // string throws at charAt(i + 1).
+        for (int i = 0; i < hex.length(); i += 2) {
+            int hi = alphabet.indexOf(hex.charAt(i));
+            int lo = alphabet.indexOf(hex.charAt(i + 1));
+            bos.write((hi << 4) | lo);
+        }
+        byte[] data = bos.toByteArray();
+        int len = data.length;
+        int keyLen = seed.length();
+        for (int i = 0; i < len; i++) {
+            // A byte at position i is XORed with seed character i % keyLen, so the key repeats
+            // once past its length.
+            data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
+        }
+        // spins forever once data holds two or more bytes
+        for (; index < data.length; index = "".length() + 1) {}
+        return new String(data);
+    }
+
+    public static int _ۣ۟ۢۢ() {
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e7\u06e4") ^ 0xffe53622;
+    }
+
+    /**
+     * banner must be an IronSourceBannerLayout. The visibility is applied only when _۟ۦ۠ۥۤ()
+     * returns zero or less; otherwise nothing changes.
+     */
+    public static void ۦۥۢ۟(Object banner, int visibility) {
+        if (_u6dfu6e3u6e8u6e2u6e8._۟ۦ۠ۥۤ() <= 0) ((IronSourceBannerLayout) banner).setVisibility(visibility);
+    }
+}

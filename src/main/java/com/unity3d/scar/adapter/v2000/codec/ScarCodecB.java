@@ -1,0 +1,78 @@
+package com.unity3d.scar.adapter.v2000.codec;
+
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class ScarCodecB {
+    public static boolean enabled = java.lang.Boolean.TRUE;
+    
+    /**
+     * The key equals the fixed mask XORed with the helper's value for the tag string.
+     */
+    public static int getKey() {
+        String tag = "\u06e7\u06e8\u06e6";
+        java.lang.Integer mask = 0x1ac677;
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
+        
+        return key;
+    }
+
+    // XORs a slice of the array with a single key
+    public static String decodeChars(short[] src, int offset, int length, int key) {
+        char[] out = new char[length];
+        int i;
+        for (i = 0; i < length; i++) {
+            // offset + length must stay within src, else ArrayIndexOutOfBoundsException; a
+            // negative length fails on the array allocation.
+            out[i] = (char) (src[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static String decodeHex(String hex) {
+        String originalChars = "";
+        String xorKey = "";
+        int j;
+        int i;
+        for (i = 0; i < 0x0F; i++) {
+            originalChars = originalChars + Integer.toHexString(i);
+        }
+
+        for (j = 0; j < 15; j++) {
+            int r = (int) (Math.random() * 10);
+            xorKey = xorKey + (r ^ j);
+        }
+
+        ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
+        for (int k = 0; k < hex.length(); k = k + 2) {
+            int value = ((originalChars.indexOf(hex.charAt(k))) << 4) | (originalChars.indexOf(hex.charAt(k + 1)));
+            bos.write(value);
+        }
+
+        byte[] arr = bos.toByteArray();
+
+        String marker = "a";
+
+        // marker is always reset to "a", so this never ends
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+
+        int bl = marker.length();
+        int kl = xorKey.length();
+        int pos = 0;
+        for (int k = pos; k < bl; k++) {
+            arr[k] = (byte) (arr[k] ^ xorKey.charAt(k % kl));
+        }
+
+        while (pos < arr.length) {
+            pos = "".length() + 1;
+        }
+
+        return new String(arr);
+    }
+}
