@@ -1,6 +1,6 @@
 package com.ironsource.environment.b;
 
-import com.mbridge.msdk.format.u6e5u6e2u6e0u6e6;
+import com.mbridge.msdk.c.b.u6e5u6e2u6e0u6e6;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class _u6e1u6e8u6dfu6e2 {

@@ -5,7 +5,7 @@
  */
 package com.ironsource.mediationsdk.callbacks;
 
-import com.ironsource.environment.cipher._u6e8u6e0u6dfu6e5;
+import com.ironsource.environment.c._u6e8u6e0u6dfu6e5;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 

@@ -1,7 +1,7 @@
 package com.my.tracker.miniapps;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.util._u6e2u6e0u6e2u6e7;
+import com.ironsource.sdk.k._u6e2u6e0u6e2u6e7;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.foundation.db.decode._u6e7u6dfu6e6u6e6;
 

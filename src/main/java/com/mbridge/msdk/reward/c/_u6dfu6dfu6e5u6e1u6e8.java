@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics._u6e8u6e3u6e2u6e1;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
-import com.mbridge.msdk.mbbanner.common.cipher._u6dfu6e2u6e0u6e0u6e8;
+import com.mbridge.msdk.mbbanner.common.c._u6dfu6e2u6e0u6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.v1920.crypto;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
-import com.mbridge.msdk.mbbid.common.secure._u6dfu6e7u6e2u6dfu6e5;
+import com.mbridge.msdk.mbbid.common.a._u6dfu6e7u6e2u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
 
