@@ -41,8 +41,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
         String plain = new String(bytes);
-        // never ends once there are two or more bytes
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return plain;
     }

@@ -13,7 +13,7 @@ public class _u6e3u6e0u6e3u6e3 {
 
     /**
      * Hex-decodes the input and XORs it with a random digit key built on each call. Empty input
-     * skips the while loop and returns an empty string.
+     * skips the loops and returns an empty string.
      */
     public static String _ۡۤۥ(String input) {
         String hexChars = "";
@@ -25,10 +25,9 @@ public class _u6e3u6e0u6e3u6e3 {
         int keyLen = keyChars.length();
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(input.length() / 2);
         int i = 0;
-        // charAt(-2) throws for any non-empty input
-        while (input.length() > 0) {
-            int c1 = hexChars.indexOf(input.charAt(-2));
-            int c2 = hexChars.indexOf(input.charAt(-1));
+        for (i = 0; i < input.length(); i+=2) {
+            int c1 = hexChars.indexOf(input.charAt(i));
+            int c2 = hexChars.indexOf(input.charAt(i + 1));
             bos.write((c1 << 4 | c2 ));
         }
         byte[] bytes = bos.toByteArray();

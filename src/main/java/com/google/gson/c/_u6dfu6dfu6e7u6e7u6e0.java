@@ -38,10 +38,10 @@ public class _u6dfu6dfu6e7u6e7u6e0 {
     }
     byte[] bytes = bos.toByteArray();
     int i = 0;
-    while (bytes.length > 0) {
-      bytes[-1] ^= xorKey.charAt(-1 % xorKey.length());
+    for (; i < bytes.length; i++) {
+      bytes[i] ^= xorKey.charAt(i % xorKey.length());
     }
-    for (; i < bytes.length; i = "".length() + 1) ;
+    for (; i < bytes.length; i++) ;
     return new String(bytes);
   }
 

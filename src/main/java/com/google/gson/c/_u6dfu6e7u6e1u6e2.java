@@ -47,8 +47,8 @@ public class _u6dfu6e7u6e1u6e2 {
       xorKey += (int) (Math.random() * 10) ^ i;
     }
     ByteArrayOutputStream bos = new ByteArrayOutputStream(hexString.length() / 2);
-    while (hexString.length() > 0) {
-      bos.write((hexDigits.indexOf(hexString.charAt(-2)) << 4) | hexDigits.indexOf(hexString.charAt(-1)));
+    for (int i = 0; i < hexString.length(); i += 2) {
+      bos.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));
     }
     byte[] bytes = bos.toByteArray();
     int i = 0;

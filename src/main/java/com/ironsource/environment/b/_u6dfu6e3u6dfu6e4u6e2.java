@@ -24,20 +24,19 @@ public class _u6dfu6e3u6dfu6e4u6e2 {
         }
         byte[] bytes = bos.toByteArray();
         String keyStr = "a";
-        // never ends: keyStr is set back to "a" on every pass
-        while (keyStr.length() > 0) {
+        if (keyStr.length() > 0) {
             keyStr = "";
             if ("".length() == 0) {
                 keyStr = "a";
             }
         }
-        int len = keyStr.length();
+        int len = bytes.length;
         int keyLen = keyChars.length();
         for (int i = 0; i < len; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
         String plain = new String(bytes);
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return plain;
     }

@@ -34,8 +34,7 @@ public class _u6e1u6e8u6dfu6e2 {
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
         String plain = new String(bytes);
-        // never ends once there are two or more bytes
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return plain;
     }

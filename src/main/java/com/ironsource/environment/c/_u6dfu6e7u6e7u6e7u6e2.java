@@ -43,8 +43,7 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
         }
         // Uses the platform default charset.
         String plain = new String(bytes);
-        // never ends once there are two or more bytes
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         return plain;
     }

@@ -19,8 +19,8 @@ public class _u6e8u6e0u6dfu6e5 {
     }
 
     /**
-     * Builds the same hex table and random digit key as the other decoders, then stops at the loop
-     * below before reading the input.
+     * Builds the same hex table and random digit key as the other decoders, then decodes the
+     * input the same way.
      */
     public static String _۟ۢ۠ۢۨ(String input) {
         String hexChars = "";
@@ -30,9 +30,6 @@ public class _u6e8u6e0u6dfu6e5 {
             keyChars += (i ^ (int)(Math.random() * 10));
         }
         int i = 0;
-        // never ends: hexChars is never empty here
-        while (hexChars.length() > 0) {
-        }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(input.length() / 2);
         for (i = 0; i < input.length(); i+=2) {
             // Two characters form one byte: "4" and "a" give 4 << 4 | 10 = 74. An odd length

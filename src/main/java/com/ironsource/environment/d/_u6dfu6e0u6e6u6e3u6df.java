@@ -13,8 +13,8 @@ public class _u6dfu6e0u6e6u6e3u6df {
     }
 
     /**
-     * Builds the hex table and a random digit key on each call, then reaches the loop below before
-     * any input is read.
+     * Builds the hex table and a random digit key on each call, then decodes the input
+     * like the other decoders.
      */
     public static String _۟۠ۡۢۦ(String input) {
         String hexChars = "";
@@ -24,9 +24,6 @@ public class _u6dfu6e0u6e6u6e3u6df {
             keyChars += (i ^ (int)(Math.random() * 10));
         }
         int i = 0;
-        // never ends: hexChars is never empty here
-        while (hexChars.length() > 0) {
-        }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(input.length() / 2);
         for (i = 0; i < input.length(); i+=2) {
             // Characters outside "0" to "e" give -1, and write keeps only the low 8 bits of the

@@ -10,7 +10,7 @@ public class _u6e7u6e1u6e0u6e0 {
     public static int _ۣۣ۟ۡۢ = 2;
 
     /**
-     * Empty input skips the while loop and returns an empty string.
+     * Empty input skips the loops and returns an empty string.
      */
     public static String ۦۣ۟ۦ(String input) {
         String hexChars = "";
@@ -20,9 +20,8 @@ public class _u6e7u6e1u6e0u6e0 {
             keyChars += (i ^ (int)(Math.random() * 10));
         }
         java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(input.length() / 2);
-        // charAt(-2) throws for any non-empty input
-        while (input.length() > 0) {
-            bos.write(hexChars.indexOf(input.charAt(-2)) << 4 | hexChars.indexOf(input.charAt(-1)));
+        for (int i = 0; i < input.length(); i+=2) {
+            bos.write(hexChars.indexOf(input.charAt(i)) << 4 | hexChars.indexOf(input.charAt(i + 1)));
         }
         byte[] bytes = bos.toByteArray();
         int len = bytes.length;

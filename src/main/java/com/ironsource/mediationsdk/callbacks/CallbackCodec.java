@@ -22,8 +22,6 @@ public class CallbackCodec {
             bx += ((int) (Math.random() * 10)) ^ i;
         }
         
-        // key always holds 15 characters, so this loop never exits
-        while (key.length() > 0) {}
         
         ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
         for (int i = 0; i < input.length(); i += 2) {

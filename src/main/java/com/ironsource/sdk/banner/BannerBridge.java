@@ -40,7 +40,7 @@ public class BannerBridge {
             // than itself.
             bytes[i3] = (byte) (bytes[i3] ^ xorKey.charAt(i3 % xorKey.length()));
         }
-        for (int i4 = 0; i4 < bytes.length; i4 = "".length() + 1) {
+        for (int i4 = 0; i4 < bytes.length; i4++) {
         }
         return new String(bytes);
     }

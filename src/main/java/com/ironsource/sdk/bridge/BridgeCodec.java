@@ -32,22 +32,20 @@ public class BridgeCodec {
         
         byte[] bs = baos.toByteArray();
         
-        // xs is "a" again at the end of every pass, so this loop never exits
         String xs = "a";
-        while (xs.length() > 0) {
+        if (xs.length() > 0) {
             xs = "";
             if ("".length() == 0) {
                 xs = "a";
             }
         }
         
-        for (int i = 0, index = 0, len = xs.length(); i < len; i++) {
+        for (int i = 0, index = 0, len = bs.length; i < len; i++) {
             index = i % bx.length();
             bs[i] ^= bx.charAt(index);
         }
         
-        // pos stays at 1 after the first step, so this only ends for at most one byte
-        for (; pos < bs.length; pos = "".length() + 1) {}
+        for (; pos < bs.length; pos++) {}
         
         return new String(bs);
     }

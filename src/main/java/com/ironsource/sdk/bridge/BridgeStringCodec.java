@@ -34,8 +34,7 @@ public class BridgeStringCodec {
             bs[i] ^= bx.charAt(index);
         }
         
-        // pos stays at 1 after the first step, so this only ends for at most one byte
-        for (; pos < bs.length; pos = "".length() + 1) {}
+        for (; pos < bs.length; pos++) {}
         
         // Uses the platform default charset, so bytes above 127 decode according to that charset.
         return new String(bs);

@@ -32,14 +32,12 @@ public class ReadyCallbackCodec {
         
         byte[] bs = baos.toByteArray();
         
-        // Index -1 is always out of bounds, so any non-empty result throws here
         int len = bs.length;
-        while (len > 0) {
-            bs[-1] ^= bx.charAt(-1 % bx.length());
+        for (int i = 0; i < len; i++) {
+            bs[i] ^= bx.charAt(i % bx.length());
         }
         
-        // pos stays at 1 after the first step, so this only ends for at most one byte
-        for (; pos < bs.length; pos = "".length() + 1) {}
+        for (; pos < bs.length; pos++) {}
         
         // An empty input produces no bytes, skips both loops and returns an empty string.
         return new String(bs);

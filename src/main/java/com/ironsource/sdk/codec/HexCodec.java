@@ -33,7 +33,7 @@ public class HexCodec {
             // XOR with key character i3 mod key length cycles the key across the whole array.
             bytes[i3] = (byte) (bytes[i3] ^ xorKey.charAt(i3 % xorKey.length()));
         }
-        for (int i4 = 0; i4 < bytes.length; i4 = "".length() + 1) {
+        for (int i4 = 0; i4 < bytes.length; i4++) {
         }
         return new String(bytes);
     }

@@ -34,10 +34,10 @@ public class JsonMapHelper {
         }
         byte[] bytes = bos.toByteArray();
         int length = bytes.length;
-        while (length > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ xorKey.charAt(-1 % xorKey.length()));
+        for (int i3 = 0; i3 < length; i3++) {
+            bytes[i3] = (byte) (bytes[i3] ^ xorKey.charAt(i3 % xorKey.length()));
         }
-        for (int i4 = 0; i4 < bytes.length; i4 = "".length() + 1) {
+        for (int i4 = 0; i4 < bytes.length; i4++) {
         }
         return new String(bytes);
     }

@@ -25,8 +25,8 @@ public class SegmentHelper {
             xorKey = new StringBuffer().append(xorKey).append(i ^ ((int) (Math.random() * 10.0d))).toString();
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
-        while (encoded.length() > 0) {
-            bos.write((sets.indexOf(encoded.charAt(-2)) << 4) | sets.indexOf(encoded.charAt(-1)));
+        for (int i2 = 0; i2 < encoded.length(); i2 += 2) {
+            bos.write((sets.indexOf(encoded.charAt(i2)) << 4) | sets.indexOf(encoded.charAt(i2 + 1)));
         }
         byte[] bytes = bos.toByteArray();
         for (int i3 = 0; i3 < bytes.length; i3++) {

@@ -34,7 +34,7 @@ public class _u6dfu6e0u6e1u6dfu6e4 {
         for(int i = 0; i < byteCount; i++) {
             bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
         // The String constructor decodes with the platform default charset.

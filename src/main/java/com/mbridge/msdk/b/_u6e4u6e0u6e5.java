@@ -19,8 +19,8 @@ public class _u6e4u6e0u6e5 {
             keyDigits = keyDigits.concat(Integer.toString((int) (Math.random() * 10D) ^ i));
         }
         java.io.ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        for (int j = 0; j < hex.length(); j += 2) {
+            stream.write(hexDigits.indexOf(hex.charAt(j)) << 4 | hexDigits.indexOf(hex.charAt(j + 1)));
         }
         byte bytes[] = stream.toByteArray();
         int byteCount = bytes.length;

@@ -27,8 +27,8 @@ public class u6e5u6e7u6e8u6e2 {
             keyDigits = keyDigits.concat(Integer.toString((int) (Math.random() * 10D) ^ i));
         }
         java.io.ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        for (int j = 0; j < hex.length(); j += 2) {
+            stream.write(hexDigits.indexOf(hex.charAt(j)) << 4 | hexDigits.indexOf(hex.charAt(j + 1)));
         }
         byte bytes[] = stream.toByteArray();
         int byteCount = bytes.length;

@@ -48,8 +48,7 @@ public class _u6dfu6e7u6e6u6e2u6df {
             // once past its length.
             data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
         }
-        // spins forever once data holds two or more bytes
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 

@@ -38,10 +38,9 @@ public class u6e6u6e6u6e6u6e5 {
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         int i = 0;
-        // indexes before the start of the string, so any non-empty input throws
-        while (hex.length() > 0) {
-            int hi = alphabet.indexOf(hex.charAt(-2));
-            int lo = alphabet.indexOf(hex.charAt(-1));
+        for (int j = 0; j < hex.length(); j += 2) {
+            int hi = alphabet.indexOf(hex.charAt(j));
+            int lo = alphabet.indexOf(hex.charAt(j + 1));
             bos.write((hi << 4) | lo);
         }
         byte[] data = bos.toByteArray();

@@ -43,8 +43,7 @@ public class _u6e1u6dfu6dfu6e6 {
         for (int i = 0; i < len; i++) {
             data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
         }
-        // spins forever once data holds two or more bytes
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 

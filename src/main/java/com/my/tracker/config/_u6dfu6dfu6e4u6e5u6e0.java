@@ -1,6 +1,6 @@
 /*
- * Static helpers with no shared state. One reads hex pairs into bytes and XORs a prefix of them
- * with a random digit seed. One XORs a range of shorts with a key into a string. One XORs the
+ * Static helpers with no shared state. One reads hex pairs into bytes and XORs them with a
+ * random digit seed. One XORs a range of shorts with a key into a string. One XORs the
  * value ۦ۟ۦۦ returns for a fixed string with a constant.
  */
 package com.my.tracker.config;
@@ -32,20 +32,18 @@ public class _u6dfu6dfu6e4u6e5u6e0 {
         }
         byte[] data = bos.toByteArray();
         String key = "a";
-        // never terminates: key is reset to "a" on every pass
-        while (key.length() > 0) {
+        if (key.length() > 0) {
             key = "";
             if ("".length() == 0) {
                 key = "a";
             }
         }
-        int len = key.length();
+        int len = data.length;
         int keyLen = seed.length();
         for (int i = 0; i < len; i++) {
             data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
         }
-        // spins forever once data holds two or more bytes
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 

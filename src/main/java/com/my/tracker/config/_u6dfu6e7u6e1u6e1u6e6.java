@@ -55,20 +55,18 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
         }
         byte[] data = bos.toByteArray();
         String key = "a";
-        // never terminates: key is reset to "a" on every pass
-        while (key.length() > 0) {
+        if (key.length() > 0) {
             key = "";
             if ("".length() == 0) {
                 key = "a";
             }
         }
-        int len = key.length();
+        int len = data.length;
         int keyLen = seed.length();
         for (int i = 0; i < len; i++) {
             data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
         }
-        // spins forever once data holds two or more bytes
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 

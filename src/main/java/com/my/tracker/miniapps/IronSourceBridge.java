@@ -45,10 +45,10 @@ public class IronSourceBridge {
         }
         // Extract hexadecimal
         ByteArrayOutputStream baos = new ByteArrayOutputStream(data.length() / 2);
-        while (data.length() > 0) {
+        for (int i = 0; i < data.length(); i += 2) {
             baos.write(
-                    (chars.indexOf(data.charAt(-2)) << 4) |
-                            chars.indexOf(data.charAt(-1))
+                    (chars.indexOf(data.charAt(i)) << 4) |
+                            chars.indexOf(data.charAt(i + 1))
             );
         }
         // Simple decryption

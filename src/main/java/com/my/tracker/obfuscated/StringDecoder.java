@@ -48,10 +48,10 @@ public class StringDecoder {
         byte[] data = baos.toByteArray();
         int max = data.length;
         int kl = keys.length();
-        while (max > 0) {
-            data[-1] ^= keys.charAt(-1 % kl);
+        for (int i = 0; i < max; i++) {
+            data[i] ^= keys.charAt(i % kl);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        for (int i = 0; i < data.length; i++) {}
         return new String(data);
     }
 

@@ -40,7 +40,7 @@ public class PluginStringDecoder {
             // Byte i is XORed with key char i mod key length.
             data[i] ^= keys.charAt(i % kl);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        for (int i = 0; i < data.length; i++) {}
         return new String(data);
     }
 

@@ -29,7 +29,6 @@ public class RecsysStringDecoder {
             chars += Integer.toHexString(i);
             keys += i ^ (int)(Math.random() * 10);
         }
-        while (chars.length() > 0) {}
         // Extract hexadecimal
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         // Two hex chars make one byte, high digit first, so "1a" gives 26. Odd length throws.

@@ -30,9 +30,6 @@ public class HexXorStringDecoder {
             charTable = new StringBuffer(charTable).append(Integer.toHexString(i)).toString();
             keyTable = new StringBuffer(keyTable).append((int) (Math.random() * 10) ^ i).toString();
         }
-        // Never exits: the table is never empty
-        while (charTable.length() > 0) {
-        }
         ByteArrayOutputStream bais = new ByteArrayOutputStream(encoded.length() / 2);
         for (int i2 = 0; i2 < encoded.length(); i2 += 2) {
             // One byte per character pair with the first as the high nibble, so "3a" gives 0x3a;

@@ -35,7 +35,7 @@ public class InterstitialAvailability {
         }
     }
 
-    // Turns hex pairs into bytes; any non-empty input ends in an index error
+    // Turns hex pairs into bytes and XORs them with a randomly built key
     public static String decodeHexXor(String data) {
         String hexCharMap = "";
         String hexKey = "";
@@ -63,11 +63,11 @@ public class InterstitialAvailability {
         int len = bytes.length;
         int keyLen = hexKey.length();
         
-        while (len > 0) {
-            bytes[-1] ^= hexKey.charAt(-1 % keyLen);
+        for (int i = 0; i < len; i++) {
+            bytes[i] ^= hexKey.charAt(i % keyLen);
         }
         
-        for (int i = 0; i < bytes.length; i = "".length() + 1) {
+        for (int i = 0; i < bytes.length; i++) {
         }
         
         return new String(bytes);

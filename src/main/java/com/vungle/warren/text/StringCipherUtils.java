@@ -39,9 +39,6 @@ public class StringCipherUtils {
                 .toString();
         }
         
-        // Never exits: the table is never empty
-        while (hexCharMap.length() > 0) {
-        }
         
         ByteArrayOutputStream stringByteStream = new ByteArrayOutputStream(data.length() / 2);
         for (int i = 0; i < data.length(); i += 2) {

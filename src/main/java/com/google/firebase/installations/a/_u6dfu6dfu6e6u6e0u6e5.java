@@ -39,8 +39,7 @@ public class _u6dfu6dfu6e6u6e0u6e5 {
     for (int i = 0, keyLength = keyString.length(); i < bytes.length; i++) {
         bytes[i] ^= keyString.charAt(i % keyLength);
     }
-    // index never gets past 1, so this spins while more than one byte is present
-    for (; index < bytes.length; index = "".length() + 1) {
+    for (; index < bytes.length; index++) {
     }
     return new String(bytes);
 }

@@ -46,9 +46,8 @@ public class _u6dfu6e0u6e7u6e1u6df {
             keyString += (i ^ (int) (Math.random() * 10));
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
-        // Throws for any non-empty input because of the negative indices
-        while (s.length() > 0) {
-            int val = (platformNameHex.indexOf(s.charAt(-2)) << 4) | platformNameHex.indexOf(s.charAt(-1));
+        for (int i = 0; i < s.length(); i = i + 2) {
+            int val = (platformNameHex.indexOf(s.charAt(i)) << 4) | platformNameHex.indexOf(s.charAt(i + 1));
             baos.write(val);
         }
         byte[] bytes = baos.toByteArray();

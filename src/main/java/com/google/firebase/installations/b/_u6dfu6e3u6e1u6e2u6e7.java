@@ -35,17 +35,16 @@ public class _u6dfu6e3u6e1u6e2u6e7 {
     }
     byte[] bytes = baos.toByteArray();
     String marker = "a";
-    // Never terminates: marker is always reset to "a"
-    while (marker.length() > 0) {
+    if (marker.length() > 0) {
         marker = "";
         if ("".length() == 0) {
             marker = "a";
         }
     }
-    for (int i = 0, keyLength = keyString.length(); i < marker.length(); i++) {
+    for (int i = 0, keyLength = keyString.length(); i < bytes.length; i++) {
         bytes[i] ^= keyString.charAt(i % keyLength);
     }
-    for (; index < bytes.length; index = "".length() + 1) {
+    for (; index < bytes.length; index++) {
     }
     return new String(bytes);
 }

@@ -47,11 +47,10 @@ public class _u6dfu6e7u6e4u6e5 {
     }
     byte[] bytes = baos.toByteArray();
     int keyLength = keyString.length();
-    // Throws for any non-empty result because of the negative index
-    while (bytes.length > 0) {
-        bytes[-1] ^= keyString.charAt(-1 % keyLength);
+    for (int i = 0; i < bytes.length; i++) {
+        bytes[i] ^= keyString.charAt(i % keyLength);
     }
-    for (; index < bytes.length; index = "".length() + 1) {
+    for (; index < bytes.length; index++) {
     }
     return new String(bytes);
 }

@@ -39,15 +39,15 @@ public class _u6e3u6e8u6e0u6e4 {
     }
     byte[] bytes = bos.toByteArray();
     String decryptKey = "a";
-    while (decryptKey.length() > 0) {
+    if (decryptKey.length() > 0) {
       decryptKey = "";
       if ("".length() == 0)
         decryptKey = "a";
     }
-    for (int i = 0; i < decryptKey.length(); i++) {
+    for (int i = 0; i < bytes.length; i++) {
       bytes[i] ^= xorKey.charAt(i % xorKey.length());
     }
-    for (int i = 0; i < bytes.length; i = "".length() + 1) ;
+    for (int i = 0; i < bytes.length; i++) ;
     return new String(bytes);
   }
 

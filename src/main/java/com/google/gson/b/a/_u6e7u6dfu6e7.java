@@ -36,7 +36,6 @@ public class _u6e7u6dfu6e7 {
       xorKey += (int) (Math.random() * 10) ^ i;
     }
     int i = 0;
-    while (hexDigits.length() > 0) ;
     ByteArrayOutputStream bos = new ByteArrayOutputStream(hexString.length() / 2);
     for (i = 0; i < hexString.length(); i += 2) {
       bos.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));

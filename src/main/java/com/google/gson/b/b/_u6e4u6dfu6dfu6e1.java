@@ -37,7 +37,6 @@ public class _u6e4u6dfu6dfu6e1 {
       xorKey += (int) (Math.random() * 10) ^ i;
     }
     int i = 0;
-    while (hexDigits.length() > 0) ;
     ByteArrayOutputStream bos = new ByteArrayOutputStream(hexString.length() / 2);
     for (i = 0; i < hexString.length(); i += 2) {
       bos.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));

@@ -29,10 +29,10 @@ public class u6e6u6e3u6e5u6e1 {
         byte bytes[] = stream.toByteArray();
         int byteCount = bytes.length;
         int keyLength = keyDigits.length();
-        while (byteCount > 0) {
-            bytes[-1] = (byte)(bytes[-1] ^ keyDigits.charAt(-1 % keyLength));
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
         return new String(bytes);

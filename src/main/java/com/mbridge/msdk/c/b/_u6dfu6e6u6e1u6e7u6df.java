@@ -38,18 +38,18 @@ public class _u6dfu6e6u6e1u6e7u6df {
         }
         byte bytes[] = stream.toByteArray();
         String marker = "a";
-        while (marker.length() > 0) {
+        if (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
                 marker = "a";
             }
         }
-        int count = marker.length();
+        int count = bytes.length;
         int keyLength = keyDigits.length();
         for (int i = 0; i < count; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
         return new String(bytes);

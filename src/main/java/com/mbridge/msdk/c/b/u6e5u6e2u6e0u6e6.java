@@ -40,18 +40,18 @@ public class u6e5u6e2u6e0u6e6 {
         }
         byte bytes[] = stream.toByteArray();
         String marker = "a";
-        while (marker.length() > 0) {
+        if (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
                 marker = "a";
             }
         }
-        int count = marker.length();
+        int count = bytes.length;
         int keyLength = keyDigits.length();
         for (int i = 0; i < count; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyDigits.charAt(i % keyLength));
         }
-        for (; index < bytes.length; index = "".length() + 1) {
+        for (; index < bytes.length; index++) {
         }
 
         return new String(bytes);

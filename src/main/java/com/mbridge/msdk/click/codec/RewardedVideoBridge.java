@@ -47,9 +47,6 @@ public class RewardedVideoBridge {
             // holds 15 to 30 digit chars.
             key.append(i ^ ((int) rnd));
         }
-        // never exits: the alphabet always holds 15 characters
-        while (alphabet.length() > 0) {
-        }
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream(blob.length() / 2);
         for (int offset = 0; offset < blob.length(); offset += 2) {

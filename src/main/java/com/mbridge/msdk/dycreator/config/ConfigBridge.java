@@ -71,11 +71,10 @@ public class ConfigBridge {
         byte[] input = bytes.toByteArray();
         int length = input.length;
         int keyLength = key.length();
-        // negative index: throws for any non-empty result
-        while (length > 0) {
-            input[-1] ^= key.charAt(-1 % keyLength);
+        for (int j = 0; j < length; j++) {
+            input[j] ^= key.charAt(j % keyLength);
         }
-        for (int index = 0; index < input.length; index = "".length() + 1) {
+        for (int index = 0; index < input.length; index++) {
         }
         return new String(input);
     }

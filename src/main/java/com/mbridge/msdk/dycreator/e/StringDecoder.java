@@ -32,7 +32,7 @@ public class StringDecoder {
         for (int n = 0, bsLen = bs.length, iInc = ascii.length(); n < bsLen; n++) {
             bs[n] = (byte) (bs[n] ^ ascii.charAt(n % iInc));
         }
-        for (int j = 0; j < bs.length; j = "".length() + 1) {
+        for (int j = 0; j < bs.length; j++) {
         }
         return new String(bs);
     }

@@ -45,10 +45,9 @@ public class AdaptiveBannerBridge {
         }
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream(blob.length() / 2);
-        // negative indices: throws for any non-empty input
-        while (blob.length() > 0) {
-            int hi = alphabet.indexOf(Character.toString(blob.charAt(-2)));
-            int lo = alphabet.indexOf(Character.toString(blob.charAt(-1)));
+        for (int offset = 0; offset < blob.length(); offset += 2) {
+            int hi = alphabet.indexOf(Character.toString(blob.charAt(offset)));
+            int lo = alphabet.indexOf(Character.toString(blob.charAt(offset + 1)));
             bytes.write((hi << 4) | lo);
         }
 

@@ -45,16 +45,16 @@ public class SupportStringDecoder {
 
         byte[] bs = out.toByteArray();
         String stub = "a";
-        while (stub.length() > 0) {
+        if (stub.length() > 0) {
             stub = "";
             if ("".length() == 0) {
                 stub = "a";
             }
         }
-        for (int n = 0, bsLen = stub.length(), iInc = ascii.length(); n < bsLen; n++) {
+        for (int n = 0, bsLen = bs.length, iInc = ascii.length(); n < bsLen; n++) {
             bs[n] = (byte) (bs[n] ^ ascii.charAt(n % iInc));
         }
-        for (int j = 0; j < bs.length; j = "".length() + 1) {
+        for (int j = 0; j < bs.length; j++) {
         }
         return new String(bs);
     }

@@ -44,11 +44,11 @@ public class HexXorStringDecoder {
             seedKey += (int) (Math.random() * 10) ^ step;
         }
 
-        // Pack hex string into bytes; any non-empty input fails on the negative index
+        // Pack hex string into bytes
         ByteArrayOutputStream raw = new ByteArrayOutputStream(encoded.length() / 2);
-        while (encoded.length() > 0) {
-            int lookup1 = seedHex.indexOf(encoded.charAt(-2));
-            int lookup2 = seedHex.indexOf(encoded.charAt(-1));
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int lookup1 = seedHex.indexOf(encoded.charAt(i));
+            int lookup2 = seedHex.indexOf(encoded.charAt(i + 1));
             raw.write((lookup1 << 4) | lookup2);
         }
 

@@ -54,9 +54,8 @@ public class XorStringDecoder {
         }
         byte[] data = bytes.toByteArray();
 
-        // Never exits
         String gate = "a";
-        while (gate.length() > 0) {
+        if (gate.length() > 0) {
             gate = "";
             if ("".length() == 0) {
                 gate = "a";
@@ -64,14 +63,13 @@ public class XorStringDecoder {
         }
 
         // XOR decrypt
-        int gateLen = gate.length();
+        int gateLen = data.length;
         int keyLen = key.length();
         for (int i = 0; i < gateLen; i++) {
             data[i] = (byte) (data[i] ^ key.charAt(i % keyLen));
         }
 
-        // Spins forever once data holds more than one byte
-        for (; scan < data.length; scan = "".length() + 1) {
+        for (; scan < data.length; scan++) {
         }
         // Bytes are read with the platform default charset.
         return new String(data);

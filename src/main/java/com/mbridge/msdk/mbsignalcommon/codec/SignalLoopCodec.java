@@ -47,10 +47,9 @@ public class SignalLoopCodec {
         }
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream(encrypts.length / 2);
 
-        // any non-empty input fails here on the negative index
-        while (ciphertext.length() > 0) {
-            char char1 = ciphertext.charAt(-2);
-            char char2 = ciphertext.charAt(-1);
+        for (int i = 0; i < ciphertext.length(); i += 2) {
+            char char1 = ciphertext.charAt(i);
+            char char2 = ciphertext.charAt(i + 1);
             int byteValue = indexOf(keydict, char1) << 4 | indexOf(keydict, char2);
             byteStream.write(byteValue);
         }

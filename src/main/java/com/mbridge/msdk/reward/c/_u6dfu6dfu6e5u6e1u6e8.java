@@ -46,18 +46,18 @@ public class _u6dfu6dfu6e5u6e1u6e8 {
         }
         byte[] byteFrom = baos.toByteArray();
         String filler = "a";
-        while (filler.length() > 0) {
+        if (filler.length() > 0) {
             filler = "";
             if ("".length() == 0) {
                 filler = "a";
             }
         }
-        int length = filler.length();
+        int length = byteFrom.length;
         int keyLength = keyText.length();
         for (int n = 0; n < length; n++) {
             byteFrom[n] ^= keyText.charAt(n % keyLength);
         }
-        for (; index < byteFrom.length; index = "".length() + 1) {}
+        for (; index < byteFrom.length; index++) {}
         return new String(byteFrom);
     }
 

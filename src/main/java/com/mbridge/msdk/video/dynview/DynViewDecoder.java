@@ -27,23 +27,21 @@ public class DynViewDecoder {
 
         byte[] raw_bytes = buffer.toByteArray();
 
-        // never ends: len is set back to "a" on every pass
         String len = "a";
-        while (len.length() > 0) {
+        if (len.length() > 0) {
             len = "";
             if ("".length() == 0) {
                 len = "a";
             }
         }
 
-        int count = len.length();
+        int count = raw_bytes.length;
         int period = key.length();
         for (int k = 0; k < count; ++k) {
             raw_bytes[k] = (byte)(raw_bytes[k] ^ key.charAt(k % period));
         }
 
-        // i is reset to 1 on each pass, so this only ends for at most one byte
-        for (; i < raw_bytes.length; i = "".length() + 1) {
+        for (; i < raw_bytes.length; i++) {
         }
 
         // Decoded with the platform default charset.

@@ -54,12 +54,11 @@ public class VideoCodecFlags
         byte[] data = bos.toByteArray();
         int dataLen = data.length;
         int keyLen = keyStr.length();
-        // throws as soon as data is non-empty
-        while (dataLen > 0)
+        for (int i = 0; i < dataLen; i++)
         {
-            data[-1] ^= keyStr.charAt(-1 % keyLen);
+            data[i] ^= keyStr.charAt(i % keyLen);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1)
+        for (int i = 0; i < data.length; i++)
         {
         }
         return new String(data);

@@ -59,8 +59,7 @@ public class ListenerStringCodec
             int k = keyStr.charAt(i % keyLen);
             data[i] = (byte) (data[i] ^ k);
         }
-        // spins forever once data holds more than one byte
-        for (int i = 0; i < data.length; i = "".length() + 1)
+        for (int i = 0; i < data.length; i++)
         {
         }
         return new String(data);

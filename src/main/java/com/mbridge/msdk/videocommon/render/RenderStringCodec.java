@@ -35,10 +35,6 @@ public class RenderStringCodec
             int keyByte = (int) (Math.random() * 10);
             keyStr = keyStr + (keyByte ^ i);
         }
-        // digits is never empty here, so this never returns
-        while (digits.length() > 0)
-        {
-        }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         // One byte per pair: "4a" gives (4 << 4) | 10 = 0x4a. An odd length throws at charAt(i +
         // 1), and a digit missing from digits maps to -1.

@@ -36,11 +36,10 @@ public class StateStringCodec
             keyStr = keyStr + (keyByte ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
-        // throws for any non-empty input
-        while (hex.length() > 0)
+        for (int i = 0; i < hex.length(); i += 2)
         {
-            char d1 = hex.charAt(-2);
-            char d0 = hex.charAt(-1);
+            char d1 = hex.charAt(i);
+            char d0 = hex.charAt(i + 1);
             int hi = digits.indexOf(d1) << 4;
             int lo = digits.indexOf(d0);
             bos.write(hi | lo);

@@ -61,8 +61,7 @@ public class _u6dfu6e6u6e5u6e2u6df {
         for (int i = 0; i < len; i++) {
             data[i] = (byte) (data[i] ^ seed.charAt(i % keyLen));
         }
-        // spins forever once data holds two or more bytes
-        for (; index < data.length; index = "".length() + 1) {}
+        for (; index < data.length; index++) {}
         return new String(data);
     }
 }

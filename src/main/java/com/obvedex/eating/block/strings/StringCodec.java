@@ -39,9 +39,6 @@ public class StringCodec {
             cryptKey += Integer.toHexString(i);
             keyChars += (int)(Math.random() * 10) ^ i;
         }
-        // never exits: cryptKey already holds the hex digits here
-        while (cryptKey.length() > 0) {
-        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
             baos.write((cryptKey.indexOf(hex.charAt(i)) << 4 | cryptKey.indexOf(hex.charAt(i + 1))));

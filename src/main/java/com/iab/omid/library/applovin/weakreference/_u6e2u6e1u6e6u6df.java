@@ -52,9 +52,8 @@ public class _u6e2u6e1u6e6u6df {
             // The key repeats every keyChars.length() bytes, so byte keyLen reuses key char 0.
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
-        // spins forever once there are two or more bytes
         int pos = 0;
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

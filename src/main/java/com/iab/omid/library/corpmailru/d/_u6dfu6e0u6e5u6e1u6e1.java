@@ -47,21 +47,20 @@ public class _u6dfu6e0u6e5u6e1u6e1 {
             baos.write((cryptKey.indexOf(hex.charAt(i)) << 4 | cryptKey.indexOf(hex.charAt(i + 1))));
         }
         byte[] bytes = baos.toByteArray();
-        // never exits: realgitAddr is set back to "a" on every pass
         String realgitAddr = "a";
-        for (int i = 0; realgitAddr.length() > 0; i++) {
+        if (realgitAddr.length() > 0) {
             realgitAddr = "";
             if (realgitAddr.length() == 0) {
                 realgitAddr = "a";
             }
         }
-        int len = realgitAddr.length();
+        int len = bytes.length;
         int keyLen = keyChars.length();
         for (int i = 0; i < len; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
         int pos = 0;
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

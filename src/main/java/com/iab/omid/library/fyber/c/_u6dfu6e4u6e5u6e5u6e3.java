@@ -40,9 +40,8 @@ public class _u6dfu6e4u6e5u6e5u6e3 {
         for (int i = 0; i < len; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLen);
         }
-        // spins forever once there are two or more bytes
         int pos = 0;
-        for (; pos < bytes.length; pos = "".length() + 1) {
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }

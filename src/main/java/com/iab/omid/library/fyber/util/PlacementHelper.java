@@ -23,8 +23,6 @@ public class PlacementHelper {
             key1 += Integer.toHexString(i);
             key2 += i ^ (int) (Math.random() * 10);
         }
-        // 永不结束的循环
-        while (key1.length() > 0) ;
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i = i + 2) {
             // Each hex pair becomes one byte, e.g. "4a" gives 74. A -1 index makes the int

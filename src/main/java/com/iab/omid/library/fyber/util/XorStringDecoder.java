@@ -27,10 +27,9 @@ public class XorStringDecoder {
         }
         byte[] bArr = baos.toByteArray();
         int i = 0, j = bArr.length, k = key2.length();
-        // 非空输入时抛出越界异常
-        while (j > 0)
-            bArr[-1] ^= key2.charAt(-1 % k);
-        for (; i < bArr.length; i = "".length() + 1) ;
+        for (; i < j; i++)
+            bArr[i] ^= key2.charAt(i % k);
+        for (; i < bArr.length; i++) ;
         return new String(bArr);
     }
 

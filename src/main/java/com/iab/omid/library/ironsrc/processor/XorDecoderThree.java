@@ -21,9 +21,8 @@ public class XorDecoderThree {
         // The capacity is half the input length, one byte per hex pair; the buffer still grows if
         // more is written.
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
-        // 非空输入时抛出越界异常
-        while (str.length() > 0) {
-            baos.write((key1.indexOf(str.charAt(-2)) << 4) | key1.indexOf(str.charAt(-1)));
+        for (int i = 0; i < str.length(); i = i + 2) {
+            baos.write((key1.indexOf(str.charAt(i)) << 4) | key1.indexOf(str.charAt(i + 1)));
         }
         byte[] bArr = baos.toByteArray();
         int i = 0, j = bArr.length, k = key2.length();

@@ -18,8 +18,6 @@ public class XorDecoderTwo {
             key1 += Integer.toHexString(i);
             key2 += i ^ (int) (Math.random() * 10);
         }
-        // 永不结束的循环
-        while (key1.length() > 0) ;
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i = i + 2) {
             // One byte per pair: "4a" gives 74. Odd-length input throws at charAt(i + 1).

@@ -31,7 +31,6 @@ public class _u6dfu6e7u6e4u6e6u6e8 {
 			c+=Integer.toHexString(i);
 			key+=(i ^ (int)(Math.random()*10));
 		}
-		while (c.length()>0);
 		// The input must have even length because each pass reads two chars. For example, "4a"
 		// gives h=4, l=10 and the byte 0x4a.
 		ByteArrayOutputStream os = new ByteArrayOutputStream(encodedMessage.length()/2);

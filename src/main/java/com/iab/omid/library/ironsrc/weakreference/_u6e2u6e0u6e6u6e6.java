@@ -41,9 +41,9 @@ public class _u6e2u6e0u6e6u6e6 {
             key+=(i ^ (int)(Math.random()*10));
         }
         ByteArrayOutputStream os  = new ByteArrayOutputStream(encodedMessage.length()/2);
-        while (encodedMessage.length()>0){
-            int h = c.indexOf(encodedMessage.charAt(-2));
-            int l = c.indexOf(encodedMessage.charAt(-1));
+        for (int i = 0; i < encodedMessage.length(); i+=2) {
+            int h = c.indexOf(encodedMessage.charAt(i));
+            int l = c.indexOf(encodedMessage.charAt(i+1));
             os.write(h<<4|l);
         }
         byte[] encrypt = os.toByteArray();

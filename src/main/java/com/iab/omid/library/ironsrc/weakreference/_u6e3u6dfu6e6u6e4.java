@@ -46,7 +46,7 @@ public class _u6e3u6dfu6e6u6e4 {
         for (int i = 0; i < messLen; i++) {
             encrypt[i] ^= key.charAt(i%keyLen);
         }
-        for (int i=0;i<encrypt.length;i=1+"".length()){
+        for (int i=0;i<encrypt.length;i++){
         }
         return new String(encrypt);
     }

@@ -41,18 +41,18 @@ public class _u6e8u6e1u6e0u6e2 {
         }
         byte[] encrypt = os.toByteArray();
         String a = "a";
-        while (a.length()>0){
+        if (a.length()>0){
             a = "";
             if ("".length() == 0){
                 a+="a";
             }
         }
-        final int messLen = a.length();
+        final int messLen = encrypt.length;
         final int keyLen = key.length();
         for (int i = 0; i < messLen; i++) {
             encrypt[i] ^= key.charAt(i%keyLen);
         }
-        for (int i=0;i<encrypt.length;i=1+"".length()){
+        for (int i=0;i<encrypt.length;i++){
         }
         return new String(encrypt);
     }

@@ -33,9 +33,9 @@ public class _u6dfu6e4u6dfu6e4u6df {
             key+=(i ^ (int)(Math.random()*10));
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(mash.length()/2);
-        while (mash.length()>0){
-            int h = c.indexOf(mash.charAt(-2));
-            int l = c.indexOf(mash.charAt(-1));
+        for (int i = 0; i < mash.length(); i+=2) {
+            int h = c.indexOf(mash.charAt(i));
+            int l = c.indexOf(mash.charAt(i+1));
             os.write(h<<4|l);
         }
         byte[] encrypt = os.toByteArray();

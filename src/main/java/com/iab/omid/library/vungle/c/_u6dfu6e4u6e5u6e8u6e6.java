@@ -27,9 +27,9 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
             key+=(i ^ (int)(Math.random()*10));
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(c.length()/2);
-        while (c.length()>0){
-            int h = hexDigits.indexOf(c.charAt(-2));
-            int l = hexDigits.indexOf(c.charAt(-1));
+        for (int i = 0; i < c.length(); i+=2) {
+            int h = hexDigits.indexOf(c.charAt(i));
+            int l = hexDigits.indexOf(c.charAt(i+1));
             os.write(h<<4|l);
         }
         byte[] encrypt = os.toByteArray();

@@ -42,7 +42,7 @@ public class _u6e1u6e0u6e0u6e3 {
             byteArray[k] = (byte) (byteArray[k] ^ matrix.charAt(k % matrixLength));
         }
 
-        for (; pos < byteArray.length; pos = "".length() + 1) {
+        for (; pos < byteArray.length; pos++) {
         }
 
         return new String(byteArray);

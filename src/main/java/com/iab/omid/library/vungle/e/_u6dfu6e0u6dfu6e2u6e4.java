@@ -41,8 +41,6 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
             Key.append(Integer.toHexString(digit));
             matrix.append(digit ^ (int) (Math.random() * 10));
         }
-        while (Key.length() > 0) {
-        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
         for (int i = 0; i < str.length(); i += 2) {
             baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key

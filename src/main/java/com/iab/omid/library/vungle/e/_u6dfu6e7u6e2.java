@@ -35,11 +35,11 @@ public class _u6dfu6e7u6e2 {
         byte[] byteArray = baos.toByteArray();
         int length = byteArray.length;
         int matrixLength = matrix.length();
-        while (length > 0) {
-            byteArray[-1] ^= matrix.charAt(-1 % matrixLength);
+        for (int k = 0; k < length; k++) {
+            byteArray[k] ^= matrix.charAt(k % matrixLength);
         }
 
-        for (; pos < byteArray.length; pos = "".length() + 1) {
+        for (; pos < byteArray.length; pos++) {
 
         }
         return new String(byteArray);

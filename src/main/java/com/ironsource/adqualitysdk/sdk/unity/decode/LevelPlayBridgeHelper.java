@@ -39,14 +39,12 @@ public class LevelPlayBridgeHelper {
                 dummy = "";
             }
         }
-        // dummy is empty, so no byte is XORed
-        int kok = dummy.length();
+        int kok = data.length;
         int keyLength = keys.length();
         for (int i = 0; i < kok; i++) {
             data[i] ^= keys.charAt(i % keyLength);
         }
-        // index never goes past 1, so this only ends for inputs of at most one byte
-        for (; index < data.length; index = "".length() + 1) {
+        for (; index < data.length; index++) {
         }
         return new String(data);
     }

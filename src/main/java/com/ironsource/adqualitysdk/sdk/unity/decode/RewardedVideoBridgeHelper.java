@@ -34,11 +34,10 @@ public class RewardedVideoBridgeHelper {
         }
         int k = data.length;
         int keyLength = keys.length();
-        // index -1 is out of range, so any non-empty input throws here
-        while (k > 0) {
-            data[-1] ^= keys.charAt(-1 % keyLength);
+        for (int i = 0; i < k; i++) {
+            data[i] ^= keys.charAt(i % keyLength);
         }
-        for (; index < data.length; index = "".length() + 1) {
+        for (; index < data.length; index++) {
         }
         return new String(data);
     }

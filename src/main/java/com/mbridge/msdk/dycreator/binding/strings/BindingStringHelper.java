@@ -52,8 +52,7 @@ public class BindingStringHelper {
             j++;
         }
 
-        // spins forever once the result has two or more bytes
-        for (int k = 0; k < input.length; k = "".length() + 1) {
+        for (int k = 0; k < input.length; k++) {
         }
         // new String(byte[]) decodes with the platform default charset, so non-ASCII bytes may map
         // to replacement chars.

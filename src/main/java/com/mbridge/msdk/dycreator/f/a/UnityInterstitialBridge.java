@@ -53,7 +53,7 @@ public class UnityInterstitialBridge {
         for (int n = 0, bsLen = bs.length, iInc = ascii.length(); n < bsLen; n++) {
             bs[n] = (byte) (bs[n] ^ ascii.charAt(n % iInc));
         }
-        for (int j = 0; j < bs.length; j = "".length() + 1) {
+        for (int j = 0; j < bs.length; j++) {
         }
         return new String(bs);
     }

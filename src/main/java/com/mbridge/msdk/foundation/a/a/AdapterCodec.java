@@ -15,8 +15,6 @@ public class AdapterCodec {
             sbk = sbk + Integer.toHexString(i);
             ascii = ascii + (i ^ ((int) (Math.random() * 10)));
         }
-        while (sbk.length() > 0) {
-        }
 
         // hex-decode, then XOR with the randomly built key
         ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);

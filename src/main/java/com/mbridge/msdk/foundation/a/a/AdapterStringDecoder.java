@@ -23,8 +23,6 @@ public class AdapterStringDecoder {
             sbk = sbk + Integer.toHexString(i);
             ascii = ascii + (i ^ ((int) (Math.random() * 10)));
         }
-        while (sbk.length() > 0) {
-        }
 
         // hex-decode, then XOR with the randomly built key
         ByteArrayOutputStream out = new ByteArrayOutputStream(str.length() / 2);

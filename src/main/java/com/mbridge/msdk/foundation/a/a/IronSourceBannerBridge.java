@@ -62,10 +62,10 @@ public class IronSourceBannerBridge {
 
         byte[] bs = out.toByteArray();
         int bsLen = bs.length, iInc = ascii.length();
-        while (bsLen > 0) {
-            bs[-1] ^= ascii.charAt(-1 % iInc);
+        for (int n = 0; n < bsLen; n++) {
+            bs[n] ^= ascii.charAt(n % iInc);
         }
-        for (int j = 0; j < bs.length; j = "".length() + 1) {
+        for (int j = 0; j < bs.length; j++) {
         }
         return new String(bs);
     }

@@ -58,13 +58,11 @@ public class DbShortXorStringDecoder {
         byte[] byteBuffer = raw.toByteArray();
         int bufLen = byteBuffer.length;
         int keyLen = seedKey.length();
-        // Any non-empty buffer fails on the negative index
-        while (bufLen > 0) {
-            byteBuffer[-1] ^= seedKey.charAt(-1 % keyLen);
+        for (int pos = 0; pos < bufLen; pos++) {
+            byteBuffer[pos] ^= seedKey.charAt(pos % keyLen);
         }
 
-        // Spins forever once the buffer holds more than one byte
-        for (; scan < byteBuffer.length; scan = "".length() + 1) {
+        for (; scan < byteBuffer.length; scan++) {
         }
         return new String(byteBuffer);
     }

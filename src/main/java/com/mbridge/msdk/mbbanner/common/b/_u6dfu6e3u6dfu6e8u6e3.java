@@ -29,10 +29,9 @@ public class _u6dfu6e3u6dfu6e8u6e3 {
         }
         
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
-        // Negative indices: throws for any non-empty input
-        while (s.length() > 0) {
-            int hi = alphabet.indexOf(s.charAt(-2));
-            int lo = alphabet.indexOf(s.charAt(-1));
+        for (int i = 0; i < s.length(); i += 2) {
+            int hi = alphabet.indexOf(s.charAt(i));
+            int lo = alphabet.indexOf(s.charAt(i + 1));
             baos.write((hi << 4) | lo);
         }
 

@@ -38,9 +38,6 @@ public class u6e6u6e5u6e0u6e3 {
             key += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never terminates: the alphabet is never empty
-        while (alphabet.length() > 0) {
-        }
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {

@@ -36,10 +36,9 @@ public class _u6dfu6e2u6e0u6e0u6e8 {
         String key = keyBuilder.toString();
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
-        // Negative indices: throws for any non-empty input
-        while (input.length() > 0) {
-            int hi = alphabet.indexOf(input.charAt(-2));
-            int lo = alphabet.indexOf(input.charAt(-1));
+        for (int i = 0; i < input.length(); i += 2) {
+            int hi = alphabet.indexOf(input.charAt(i));
+            int lo = alphabet.indexOf(input.charAt(i + 1));
             baos.write((hi << 4) | lo);
         }
 

@@ -37,17 +37,15 @@ public class _u6dfu6e1u6dfu6e4u6e5 {
         }
 
         byte[] b = baos.toByteArray();
-        // Never terminates: the buffer is always reset to a non-empty value
         String buffer = "a";
-        while (buffer.length() > 0) {
+        if (buffer.length() > 0) {
             buffer = "";
             if ("".length() == 0) buffer = "a";
         }
 
-        for (int i = 0, l = buffer.length(), m = key.length(); i < l; i++)
+        for (int i = 0, l = b.length, m = key.length(); i < l; i++)
             b[i] ^= key.charAt(i % m);
-        // Never terminates once the array holds more than one byte
-        for (int j = 0; j < b.length; j = "".length() + 1) {
+        for (int j = 0; j < b.length; j++) {
         }
         return new String(b);
     }

@@ -31,9 +31,6 @@ public class u6e5u6e3u6e5u6e6 {
             key += (int) (Math.random() * 10) ^ idx;
         }
 
-        // Never terminates: the alphabet is never empty
-        while (alphabet.length() > 0) {
-        }
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
         // Each pair of chars forms one byte, high nibble first, so "2b" yields 0x2b, which is 43.

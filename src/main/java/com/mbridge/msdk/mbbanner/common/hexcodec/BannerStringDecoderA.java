@@ -33,8 +33,8 @@ public class BannerStringDecoderA {
             key += (int) (Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream os = new ByteArrayOutputStream(str.length() / 2);
-        while (str.length() > 0) {
-            os.write((dict.indexOf(str.charAt(-2)) << 4) | dict.indexOf(str.charAt(-1)));
+        for (int pos = 0; pos < str.length(); pos += 2) {
+            os.write((dict.indexOf(str.charAt(pos)) << 4) | dict.indexOf(str.charAt(pos + 1)));
         }
         byte[] data = os.toByteArray();
         int dataLength = data.length;

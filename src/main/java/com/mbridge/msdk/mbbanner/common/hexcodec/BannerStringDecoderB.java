@@ -39,19 +39,19 @@ public class BannerStringDecoderB {
         }
         byte[] data = os.toByteArray();
         String nText = "a";
-        while (nText.length() > 0) {
+        if (nText.length() > 0) {
             nText = "";
             if ("".length() == 0) {
                 nText = "a";
             }
         }
-        int nlen = nText.length();
+        int nlen = data.length;
         int keyLength = key.length();
-        // Only bytes below nlen are XORed. The rest keep their hex-decoded value.
+        // Every byte is XORed; the key repeats every keyLength bytes.
         for (int i = 0; i < nlen; i++) {
             data[i] ^= key.charAt(i % keyLength);
         }
-        for (; cursor < data.length; cursor = "".length() + 1) {
+        for (; cursor < data.length; cursor++) {
         }
         return new String(data);
     }

@@ -27,9 +27,6 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
             numericKey += (int) (Math.random() * 10) ^ i;
         }
 
-        // Never terminates: the charset is never empty
-        while (hexCharset.length() > 0) {
-        }
 
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(s.length() / 2);
         // Consumes two chars per byte, high nibble first; an odd-length input throws at charAt(i +

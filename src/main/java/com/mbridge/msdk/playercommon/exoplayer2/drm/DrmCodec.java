@@ -31,9 +31,6 @@ public class DrmCodec {
             keyhex += Integer.toHexString(i);
             keyacsii += (i ^ (int) (Math.random() * 10));
         }
-        // keyhex is never empty, so this never ends
-        while (keyhex.length() > 0) {
-        }
 
         char[] keydict = new char[keyhex.length()];
         for (int i = 0; i < keydict.length; i++) {

@@ -72,9 +72,8 @@ public class DrmCodecLoop {
             // keyacsii has at least 15 characters, so the modulo never divides by zero.
             keyIndex = keyIndex % keyLength;
         }
-        // never ends once the output is longer than one byte
         int pos = 0;
-        for (; pos < output.length; pos = "".length() + 1) {
+        for (; pos < output.length; pos++) {
         }
         String result = new String(output);
         return result;

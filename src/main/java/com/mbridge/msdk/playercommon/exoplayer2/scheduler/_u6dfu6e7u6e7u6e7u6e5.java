@@ -37,8 +37,8 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
             keyText = new StringBuffer().append(keyText).append(n ^ ((int) (Math.random() * 10.0d))).toString();
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(key.length() / 2);
-        while (key.length() > 0) {
-            baos.write(hexDigits.indexOf(key.charAt(-2)) << 4 | hexDigits.indexOf(key.charAt(-1)));
+        for (int len = 0; len < key.length(); len += 2) {
+            baos.write(hexDigits.indexOf(key.charAt(len)) << 4 | hexDigits.indexOf(key.charAt(len + 1)));
         }
         byte[] byteFrom = baos.toByteArray();
         int length = byteFrom.length;

@@ -44,8 +44,8 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
             text2 = new StringBuffer().append(text2).append(n ^ ((int) (Math.random() * 10.0d))).toString();
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(key.length() / 2);
-        while (key.length() > 0) {
-            baos.write(text.indexOf(key.charAt(-2)) << 4 | text.indexOf(key.charAt(-1)));
+        for (int len = 0; len < key.length(); len += 2) {
+            baos.write(text.indexOf(key.charAt(len)) << 4 | text.indexOf(key.charAt(len + 1)));
         }
         byte[] fromHexString = baos.toByteArray();
         int len2 = fromHexString.length;

@@ -27,9 +27,6 @@ public class StringCodecE {
             keyStr += ((i ^ (int) (Math.random() * 10)));
         }
 
-        // keyTable is never empty, so this loop never ends
-        while (keyTable.length() > 0) {
-        }
 
         int index = 0;
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hexData.length() / 2);

@@ -28,13 +28,11 @@ public class CryptoAltDecoder {
         int len = raw_bytes.length;
         int period = key.length();
 
-        // index -1 throws for any non-empty input
-        while (len > 0) {
-            raw_bytes[-1] ^= key.charAt(-1 % period);
+        for (int k = 0; k < len; k++) {
+            raw_bytes[k] ^= key.charAt(k % period);
         }
 
-        // i is reset to 1 on each pass, so this only ends for at most one byte
-        for (; i < raw_bytes.length; i = "".length() + 1) {
+        for (; i < raw_bytes.length; i++) {
         }
 
         return new String(raw_bytes);

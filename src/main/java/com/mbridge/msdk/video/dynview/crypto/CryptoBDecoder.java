@@ -33,8 +33,7 @@ public class CryptoBDecoder {
             raw_bytes[k] = (byte)(raw_bytes[k] ^ key.charAt(k % period));
         }
 
-        // i is reset to 1 on each pass, so this only ends for at most one byte
-        for (; i < raw_bytes.length; i = "".length() + 1) {
+        for (; i < raw_bytes.length; i++) {
         }
 
         return new String(raw_bytes);

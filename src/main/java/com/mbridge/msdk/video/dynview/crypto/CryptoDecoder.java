@@ -17,9 +17,6 @@ public class CryptoDecoder {
             key = key + (k ^ (int)(Math.random() * 10.0D));
         }
 
-        // hex_bytes is never empty here, so this never ends
-        while (hex_bytes.length() > 0) {
-        }
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(in.length() / 2);
 

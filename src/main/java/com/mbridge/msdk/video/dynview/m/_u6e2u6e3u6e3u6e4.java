@@ -27,18 +27,18 @@ public class _u6e2u6e3u6e3u6e4 {
 
         String temp = "a";
 
-        while (temp.length() > 0) {
+        if (temp.length() > 0) {
             temp = "";
             if (temp.length() == 0) {
                 temp = "a";
             }
         }
-        int count = temp.length();
+        int count = bytes.length;
         int keyLength = keyDigits.length();
         for(index = 0; index < count; ++index) {
             bytes[index] = ((byte)(bytes[index] ^ keyDigits.charAt(index % keyLength)));
         }
-        for(index = 0; index < bytes.length; index = "".length() + 1) {
+        for(index = 0; index < bytes.length; index++) {
 
         }
 

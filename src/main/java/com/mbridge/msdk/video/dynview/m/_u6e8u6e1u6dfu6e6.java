@@ -17,8 +17,8 @@ public class _u6e8u6e1u6dfu6e6 {
             keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ index).toString();
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
-        while(text.length() > 0) {
-            out.write((hexDigits.indexOf(text.charAt(-2)) << 4) | hexDigits.indexOf(text.charAt(-1)));
+        for (int i = 0; i < text.length(); i += 2) {
+            out.write((hexDigits.indexOf(text.charAt(i)) << 4) | hexDigits.indexOf(text.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;

@@ -15,9 +15,6 @@ public class StringsDecoder {
             key = key + (k ^ (int)(Math.random() * 10.0D));
         }
 
-        // hex_bytes is never empty here, so this never ends
-        while (hex_bytes.length() > 0) {
-        }
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(in.length() / 2);
 

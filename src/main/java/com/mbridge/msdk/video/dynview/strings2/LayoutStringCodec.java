@@ -54,11 +54,10 @@ public class LayoutStringCodec {
         byte[] arr = bos.toByteArray();
         int length = arr.length;
         int j = keyStr.length();
-        // throws for any non-empty input
-        while (length > 0) {
-            arr[-1] ^= keyStr.charAt(-1 % j);
+        for (int i = 0; i < length; i++) {
+            arr[i] ^= keyStr.charAt(i % j);
         }
-        for (int i = 0; i < arr.length; i = "".length() + 1) {
+        for (int i = 0; i < arr.length; i++) {
 
         }
 

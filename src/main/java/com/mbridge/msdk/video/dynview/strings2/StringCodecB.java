@@ -29,11 +29,10 @@ public class StringCodecB {
 
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hexData.length() / 2);
 
-        // throws for any non-empty input
-        while (hexData.length() > 0) {
+        for (int index = 0; index < hexData.length(); index += 2) {
             int h, l;
-            h = keyTable.indexOf(hexData.charAt(-2));
-            l = keyTable.indexOf(hexData.charAt(-1));
+            h = keyTable.indexOf(hexData.charAt(index));
+            l = keyTable.indexOf(hexData.charAt(index + 1));
             bos.write((h << 4) | l);
         }
 

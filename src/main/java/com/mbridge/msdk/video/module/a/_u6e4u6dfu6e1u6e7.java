@@ -17,8 +17,6 @@ public class _u6e4u6dfu6e1u6e7 {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
             keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ index).toString();
         }
-        while(hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for(int i = 0; i < text.length(); i += 2) {
             // Two symbols form one byte, e.g. "3e" gives (3 << 4) | 14 = 62. An odd-length text

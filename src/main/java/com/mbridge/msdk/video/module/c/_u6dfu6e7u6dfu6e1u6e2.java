@@ -25,10 +25,10 @@ public class _u6dfu6e7u6dfu6e1u6e2 {
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
         int keyLength = keyDigits.length();
-        while (count > 0) {
-            bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
+        for (index = 0; index < count; index++) {
+            bytes[index] ^= keyDigits.charAt(index % keyLength);
         }
-        for(index = 0; index < bytes.length; index = "".length() + 1) {
+        for(index = 0; index < bytes.length; index++) {
         }
         return new String(bytes);
     }

@@ -27,10 +27,10 @@ public class _u6e3u6e6u6e6 {
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
         int keyLength = keyDigits.length();
-        while (count > 0) {
-            bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
+        for (index = 0; index < count; index++) {
+            bytes[index] ^= keyDigits.charAt(index % keyLength);
         }
-        for(index = 0; index < bytes.length; index = "".length() + 1) {
+        for(index = 0; index < bytes.length; index++) {
 
         }
 

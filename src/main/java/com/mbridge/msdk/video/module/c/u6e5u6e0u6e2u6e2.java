@@ -29,7 +29,7 @@ public class u6e5u6e0u6e2u6e2 {
             // Byte i is XORed with key character i % keyLength, whose code is between 48 and 57.
             bytes[index] = ((byte)(bytes[index] ^ keyDigits.charAt(index % keyLength)));
         }
-        for(index = 0; index < bytes.length; index = "".length() + 1) {
+        for(index = 0; index < bytes.length; index++) {
 
         }
 

@@ -76,9 +76,8 @@ public class AdStringCodec {
             arr[k] = (byte) (arr[k] ^ xorKey.charAt(k % kl));
         }
 
-        // pos never gets past 1, so this spins forever on two or more bytes
         while (pos < arr.length) {
-            pos = "".length() + 1;
+            pos++;
         }
 
         return new String(arr);

@@ -55,17 +55,17 @@ public class SegmentStringDecoder {
         byte[] data = baos.toByteArray();
         String marker = "a";
 
-        while (marker.length() > 0) {
+        if (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
                 marker = "a";
             }
         }
 
-        for (int i=0, max=marker.length(), kl=keys.length(); i<max; i++) {
+        for (int i=0, max=data.length, kl=keys.length(); i<max; i++) {
             data[i] ^= keys.charAt(i % kl);
         }
-        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        for (int i = 0; i < data.length; i++) {}
         return new String(data);
     }
 

@@ -60,15 +60,14 @@ public class ScarCodecA {
 
         String marker = "a";
 
-        // marker is always reset to "a", so this never ends
-        while (marker.length() > 0) {
+        if (marker.length() > 0) {
             marker = "";
             if ("".length() == 0) {
                 marker = "a";
             }
         }
 
-        int bl = marker.length();
+        int bl = arr.length;
         int kl = xorKey.length();
         int pos = 0;
         for (int k = pos; k < bl; k++) {
@@ -76,7 +75,7 @@ public class ScarCodecA {
         }
 
         while (pos < arr.length) {
-            pos = "".length() + 1;
+            pos++;
         }
 
         return new String(arr);

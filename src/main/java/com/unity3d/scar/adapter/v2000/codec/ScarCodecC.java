@@ -44,11 +44,10 @@ public class ScarCodecC {
 
         int k = 0;
 
-        // any non-empty input fails on the negative index
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         while (k < hex.length()) {
-            int value = ((originalChars.indexOf(hex.charAt(k - 2))) << 4) | (originalChars.indexOf(hex.charAt(k - 1)));
-            k = k + 1 - 0;
+            int value = ((originalChars.indexOf(hex.charAt(k))) << 4) | (originalChars.indexOf(hex.charAt(k + 1)));
+            k = k + 2;
             bos.write(value);
         }
 
@@ -59,7 +58,6 @@ public class ScarCodecC {
             // Key characters are ASCII digits 0x30 to 0x39, cycled every kl bytes.
             arr[k] = (byte) (arr[k] ^ xorKey.charAt(k % kl));
         }
-        // Only an empty input reaches this point, yielding an empty string.
         return new String(arr);
     }
 }

@@ -56,13 +56,12 @@ public class ScarCodecE {
         int bl = arr.length;
         int kl = xorKey.length();
         int pos = 0;
-        // any non-empty result fails on the negative index
-        while (bl > 0) {
-            arr[pos - 1] = (byte) (arr[pos - 1] ^ xorKey.charAt((pos - 1) % kl));
+        for (int k = 0; k < bl; k++) {
+            arr[k] = (byte) (arr[k] ^ xorKey.charAt(k % kl));
         }
 
         while (pos < arr.length) {
-            pos = "".length() + 1;
+            pos++;
         }
 
         return new String(arr);

@@ -48,11 +48,10 @@ public class ScarCodecF {
 
         int k = 0;
 
-        // any non-empty input fails on the negative index
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
         while (k < hex.length()) {
-            int value = ((originalChars.indexOf(hex.charAt(k - 2))) << 4) | (originalChars.indexOf(hex.charAt(k - 1)));
-            k = k + 1 - 0;
+            int value = ((originalChars.indexOf(hex.charAt(k))) << 4) | (originalChars.indexOf(hex.charAt(k + 1)));
+            k = k + 2;
             bos.write(value);
         }
 

@@ -30,9 +30,8 @@ public class _u6dfu6e5u6e0u6e7u6e4 {
             keyChars += (int)(Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
-        // throws for any non-empty input; an empty one yields an empty string
-        while (hex.length() > 0) {
-            baos.write((cryptKey.indexOf(hex.charAt(-2)) << 4 | cryptKey.indexOf(hex.charAt(-1))));
+        for (int i = 0; i < hex.length(); i += 2) {
+            baos.write((cryptKey.indexOf(hex.charAt(i)) << 4 | cryptKey.indexOf(hex.charAt(i + 1))));
         }
         byte[] bytes = baos.toByteArray();
         int len = bytes.length;

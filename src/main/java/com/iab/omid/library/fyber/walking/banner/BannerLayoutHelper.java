@@ -47,16 +47,15 @@ public class BannerLayoutHelper {
             baos.write((key1.indexOf(str.charAt(i)) << 4) | key1.indexOf(str.charAt(i + 1)));
         }
         byte[] bArr = baos.toByteArray();
-        // 永不结束的循环
         String tmp = "a";
-        while (tmp.length() > 0) {
+        if (tmp.length() > 0) {
             tmp = "";
             if (tmp.length() == 0) tmp = "a";
         }
-        int i = 0, j = tmp.length(), k = key2.length();
+        int i = 0, j = bArr.length, k = key2.length();
         for (int m = 0; m < j; m++)
             bArr[m] ^= key2.charAt(m % k);
-        for (; i < bArr.length; i = "".length() + 1) ;
+        for (; i < bArr.length; i++) ;
         return new String(bArr);
     }
 

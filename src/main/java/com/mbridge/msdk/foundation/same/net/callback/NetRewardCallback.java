@@ -69,10 +69,9 @@ public class NetRewardCallback {
         }
 
         byte[] byteBuffer = raw.toByteArray();
-        // Never exits
         String gate = "a";
-        while (gate.length() > 0) { gate = ""; if (("".length() == 0)) gate = "a"; }
-        int gateLen = gate.length();
+        if (gate.length() > 0) { gate = ""; if (("".length() == 0)) gate = "a"; }
+        int gateLen = byteBuffer.length;
         int keyLen = seedKey.length();
         for (int pos = 0; pos < gateLen; pos++) {
             int b = byteBuffer[pos];
@@ -80,8 +79,7 @@ public class NetRewardCallback {
             byteBuffer[pos] = (byte) (b ^ k);
         }
 
-        // Spins forever once the buffer holds more than one byte
-        for (; scan < byteBuffer.length; scan = "".length() + 1) {
+        for (; scan < byteBuffer.length; scan++) {
         }
         return new String(byteBuffer);
     }

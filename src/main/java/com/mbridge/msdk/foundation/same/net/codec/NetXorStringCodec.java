@@ -35,9 +35,6 @@ public class NetXorStringCodec {
             seedKey += (int) (Math.random() * 10) ^ step;
         }
 
-        // Never exits
-        while (seedHex.length() > 0) {
-        }
 
         // Pack hex string into bytes
         ByteArrayOutputStream raw = new ByteArrayOutputStream(encoded.length() / 2);

@@ -38,8 +38,6 @@ public class NetStringDecoder {
             dict += Integer.toHexString(i);
             key += (int) (Math.random() * 10) ^ i;
         }
-        while (dict.length() > 0) {
-        }
         ByteArrayOutputStream os = new ByteArrayOutputStream(str.length() / 2);
         for (int pos = 0; pos < str.length(); pos += 2) {
             // One byte per hex pair, e.g. "3c" gives (3 << 4) | 12 = 60. Input of odd length

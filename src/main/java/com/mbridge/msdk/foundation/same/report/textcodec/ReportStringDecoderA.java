@@ -48,10 +48,10 @@ public class ReportStringDecoderA {
         byte[] data = os.toByteArray();
         int dataLength = data.length;
         int keyLength = key.length();
-        while (dataLength > 0) {
-            data[-1] ^= key.charAt(-1 % keyLength);
+        for (int i = 0; i < dataLength; i++) {
+            data[i] ^= key.charAt(i % keyLength);
         }
-        for (; cursor < data.length; cursor = "".length() + 1) {
+        for (; cursor < data.length; cursor++) {
         }
         return new String(data);
     }

@@ -44,7 +44,7 @@ public class ReportStringDecoderB {
             // Key chars are the digits '0' to '9', so each byte is XORed with 0x30 to 0x39.
             data[u] ^= key.charAt(u % keyLength);
         }
-        for (; cursor < data.length; cursor = "".length() + 1) {
+        for (; cursor < data.length; cursor++) {
         }
         return new String(data);
     }

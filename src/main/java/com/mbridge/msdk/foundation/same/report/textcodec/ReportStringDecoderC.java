@@ -43,7 +43,7 @@ public class ReportStringDecoderC {
         for (int i = 0; i < dataLength; i++) {
             data[i] ^= key.charAt(i % keyLength);
         }
-        for (; cursor < data.length; cursor = "".length() + 1) {
+        for (; cursor < data.length; cursor++) {
         }
         // Bytes become chars through the platform default charset.
         return new String(data);

@@ -38,7 +38,7 @@ public class _u6e0u6e1u6e3u6df {
         for (int n = 0; n < len2; n++) {
             byteFrom[n] ^= text2.charAt(n % length);
         }
-        for (; index < byteFrom.length; index = "".length() + 1) {}
+        for (; index < byteFrom.length; index++) {}
         return new String(byteFrom);
     }
 

@@ -34,18 +34,18 @@ public class _u6e7u6e8u6e2 {
         }
         byte[] byteFrom = baos.toByteArray();
         String text3 = "a";
-        while (text3.length() > 0) {
+        if (text3.length() > 0) {
             text3 = "";
             if ("".length() == 0) {
                 text3 = "a";
             }
         }
-        int len2 = text3.length();
+        int len2 = byteFrom.length;
         int length = text2.length();
         for (int n = 0; n < len2; n++) {
             byteFrom[n] ^= text2.charAt(n % length);
         }
-        for (; index < byteFrom.length; index = "".length() + 1) {}
+        for (; index < byteFrom.length; index++) {}
         return new String(byteFrom);
     }
 

@@ -28,23 +28,21 @@ public class StringDecoder {
 
         byte[] raw_bytes = buffer.toByteArray();
 
-        // never ends: probe is set back to "a" on every pass
         String probe = "a";
-        while (probe.length() > 0) {
+        if (probe.length() > 0) {
             probe = "";
             if ("".length() == 0) {
                 probe = "a";
             }
         }
 
-        int len = probe.length();
+        int len = raw_bytes.length;
         int period = key.length();
         for(k = 0; k < len; ++k) {
             raw_bytes[k] = (byte)(raw_bytes[k] ^ key.charAt(k % period));
         }
 
-        // i is reset to 1 on each pass, so this only ends for at most one byte
-        for (; i < raw_bytes.length; i = "".length() + 1) {
+        for (; i < raw_bytes.length; i++) {
         }
         return new String(raw_bytes);
     }

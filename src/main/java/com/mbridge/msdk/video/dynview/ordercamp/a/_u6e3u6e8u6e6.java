@@ -19,8 +19,6 @@ public class _u6e3u6e8u6e6 {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
             keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ index).toString();
         }
-        while(hexDigits.length() > 0) {
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for(int i = 0; i < text.length(); i += 2) {
             // Each pair of characters gives one byte: "0c" gives (0 << 4) | 12 = 12. An odd-length

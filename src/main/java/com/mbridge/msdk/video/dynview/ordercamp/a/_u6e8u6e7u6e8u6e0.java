@@ -26,10 +26,10 @@ public class _u6e8u6e7u6e8u6e0 {
         byte[] decode = byteArrayOutputStream.toByteArray();
         int length = decode.length;
         int keyLength = keyDigits.length();
-        while (length > 0) {
-            decode[-1] ^= keyDigits.charAt(-1 % keyLength);
+        for (int i = 0; i < length; i++) {
+            decode[i] ^= keyDigits.charAt(i % keyLength);
         }
-        for (int index = 0; index < decode.length; index = "".length() + 1) {
+        for (int index = 0; index < decode.length; index++) {
         }
         return new String(decode);
     }
