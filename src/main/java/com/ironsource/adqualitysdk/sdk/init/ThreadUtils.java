@@ -166,7 +166,8 @@ public class ThreadUtils {
                 }
             }
 
-            if (length > 0) {
+            // An emptied data table decodes to an empty string.
+            if (length > 0 && (byteData != null ? byteData.length : shortData.length) > 0) {
                 DeltaDecodeState.byteIndex = dataIndex + length - 2 + dataOffset + (lengthFromData ? 1 : 0);
                 DeltaDecodeState.shiftKey = shiftKey;
                 DeltaDecodeState.current = (char) (firstChar + charOffset);

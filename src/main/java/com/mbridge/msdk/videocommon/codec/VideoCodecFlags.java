@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.codec;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class VideoCodecFlags
 
     public static int computeKey()
     {
-        return 0xffe54676 ^ KeyTable.lookup((Object) "\u06e4\u06df\u06e2");
+        return 0xffe54676 ^ ChecksumUtil.checksum((Object) "\u06e4\u06df\u06e2");
     }
 
     public static String decodeHex(String hex)

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.listener;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class ListenerStringCodec
 
     public static int computeKey()
     {
-        return 0x1ac1c5 ^ KeyTable.lookup((Object) "\u06e6\u06e3\u06df");
+        return 0x1ac1c5 ^ ChecksumUtil.checksum((Object) "\u06e6\u06e3\u06df");
     }
 
     public static String decodeHex(String hex)

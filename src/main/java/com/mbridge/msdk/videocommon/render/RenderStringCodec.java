@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.render;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class RenderStringCodec
 
     public static int computeKey()
     {
-        return 0x1aaf26 ^ KeyTable.lookup((Object) "\u06e1\u06e7\u06e2");
+        return 0x1aaf26 ^ ChecksumUtil.checksum((Object) "\u06e1\u06e7\u06e2");
     }
 }

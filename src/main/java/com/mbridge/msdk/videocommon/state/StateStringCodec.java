@@ -1,6 +1,6 @@
 package com.mbridge.msdk.videocommon.state;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class StateStringCodec
 
     public static int computeKey()
     {
-        return 0xffe55504 ^ KeyTable.lookup((Object) "\u06e0\u06e1\u06e0");
+        return 0xffe55504 ^ ChecksumUtil.checksum((Object) "\u06e0\u06e1\u06e0");
     }
 }

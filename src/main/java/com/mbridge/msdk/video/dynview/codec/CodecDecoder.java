@@ -18,9 +18,9 @@ public class CodecDecoder {
         return new String(chars);
     }
     public static int key() {
-        // The value follows ChecksumUtil.hashOf of the string, so changing either operand changes
+        // The value follows ChecksumUtil.checksum of the string, so changing either operand changes
         // the key.
-        return 0x1ac99b ^ ChecksumUtil.hashOf((Object) "\u06e8\u06e8\u06df");
+        return 0x1ac99b ^ ChecksumUtil.checksum((Object) "\u06e8\u06e8\u06df");
     }
     public static String decode(String in) {
         int i = 0;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.mbridge.msdk.videocommon.codec.VideoCodecState;
 
 import java.io.ByteArrayOutputStream;
@@ -27,7 +27,7 @@ public class CommListCodec
 
     public static int computeKey()
     {
-        return 0xffe550dd ^ KeyTable.lookup((Object) "\u06e1\u06e3\u06e3");
+        return 0xffe550dd ^ ChecksumUtil.checksum((Object) "\u06e1\u06e3\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.signal.communication;
 
-import com.mbridge.msdk.dycreator.listener.action.KeyTable;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,6 +59,6 @@ public class CommStringCodec
 
     public static int computeKey()
     {
-        return 0xffe55824 ^ KeyTable.lookup((Object) "\u06df\u06e3\u06e8");
+        return 0xffe55824 ^ ChecksumUtil.checksum((Object) "\u06df\u06e3\u06e8");
     }
 }

@@ -50,7 +50,7 @@ public class ByteStringDecoder {
         return new String(chars);
     }
     public static int key() {
-        // The result follows ChecksumUtil.hashOf of the given string.
-        return 0x1ab276 ^ ChecksumUtil.hashOf((Object) "\u06e2\u06e0\u06df");
+        // The result follows ChecksumUtil.checksum of the given string.
+        return 0x1ab276 ^ ChecksumUtil.checksum((Object) "\u06e2\u06e0\u06df");
     }
 };

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+import java.io.UnsupportedEncodingException;
+
+interface ConfigCheckCallback {
+    void checkAndRetry() throws UnsupportedEncodingException;
+}

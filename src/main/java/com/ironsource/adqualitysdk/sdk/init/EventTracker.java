@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+import org.json.JSONObject;
+
+// Hands an event of a kind to the event tracker.
+final class EventTracker {
+    private EventTracker() {
+    }
+
+    static void track(ac events, EventType type, JSONObject event) {
+        events.track(type, event);
+    }
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+interface InitCallback {
+    void onComplete();
+}

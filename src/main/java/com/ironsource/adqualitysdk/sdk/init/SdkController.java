@@ -1,0 +1,129 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+import android.content.Context;
+
+import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityCustomMediationRevenue;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
+
+// Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader,
+// the event tracker (ac) and the script engine that reports ad events. initialize() applies the config's log
+// level and runs an SdkInitTask on the background thread; the init result reaches the config's listener on the
+// main thread (access$32200 / access$31000).
+public final class SdkController {
+    private static final SdkController instance = new SdkController();
+    private volatile ISAdQualityInitListener initListener;
+    private volatile ISAdQualityAdListener adListener;
+    private final ConfigLoader configLoader = ConfigLoader.getInstance();
+    private final ac events = new ac();
+    private volatile ScriptEngine scriptEngine;
+    private volatile String userId;
+    private volatile boolean userConsent;
+    private volatile ISAdQualitySegment segment;
+    private volatile ISAdQualityCustomMediationRevenue revenue;
+    private volatile String appKey;
+
+    private SdkController() {
+    }
+
+    public static SdkController getInstance() {
+        return instance;
+    }
+
+    public void initialize(Context context, String appKey, ISAdQualityConfig config) {
+        this.appKey = appKey;
+        this.initListener = config.getAdQualityInitListener();
+        this.userId = config.getUserId();
+        SdkSettings.getInstance().setLogLevel(config.getLogLevel());
+        SdkSettings.getInstance().setDebugMode(config.isTestMode());
+        AppInfo.init(context, appKey, config);
+        ThreadUtils.postToBackground(new SdkInitTask(this, context, appKey));
+    }
+
+    public void changeUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setUserConsent(boolean userConsent) {
+        this.userConsent = userConsent;
+    }
+
+    public void setSegment(ISAdQualitySegment segment) {
+        this.segment = segment;
+    }
+
+    public void sendCustomMediationRevenue(ISAdQualityCustomMediationRevenue revenue) {
+        this.revenue = revenue;
+    }
+
+    public void setAdListener(ISAdQualityAdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    String getUserId() {
+        return userId;
+    }
+
+    boolean getUserConsent() {
+        return userConsent;
+    }
+
+    ISAdQualitySegment getSegment() {
+        return segment;
+    }
+
+    ISAdQualityCustomMediationRevenue getRevenue() {
+        return revenue;
+    }
+
+    ac getEvents() {
+        return events;
+    }
+
+    ScriptEngine getScriptEngine() {
+        return scriptEngine;
+    }
+
+    void setScriptEngine(ScriptEngine scriptEngine) {
+        this.scriptEngine = scriptEngine;
+    }
+
+    // Starts an initialization whose result goes to initListener.
+    void startInitializer(Context context, ISAdQualityInitListener initListener, Runnable callback) {
+        new SdkInitializer(initListener).start(context, callback);
+    }
+
+    void reloadConfig() {
+        ThreadUtils.postToBackground(new ConnectTask(this, true, this.appKey, false));
+    }
+
+    static ISAdQualityAdListener access$32300(SdkController controller) {
+        return controller.adListener;
+    }
+
+    static void access$32200(SdkController controller) {
+        ISAdQualityInitListener listener = controller.initListener;
+        if (listener != null) {
+            listener.adQualitySdkInitSuccess();
+        }
+    }
+
+    static void access$31000(SdkController controller, ISAdQualityInitError error, String message) {
+        ThreadUtils.runOnMainThread(new InitFailureTask(controller.initListener, error, message));
+    }
+
+    static ac access$32100(SdkController controller) {
+        return controller.events;
+    }
+
+    static void access$31800(SdkController controller) {
+        controller.reloadConfig();
+    }
+
+    static ConfigLoader access$32700(SdkController controller) {
+        return controller.configLoader;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+import android.content.Context;
+
+import java.io.UnsupportedEncodingException;
+
+// Background part of SdkController.initialize: gives the script engine the ad listener (AdListenerAdapter) and
+// event receiver (EventForwarder) that lead to the controller, reloads the config when it is not the app key's
+// (VerifyCallback), and starts an SdkInitializer that reports through InitListenerAdapter.
+final class SdkInitTask extends SafeTask {
+    final SdkController this$0;
+    private Context context;
+    private String appKey;
+
+    SdkInitTask(SdkController controller, Context context, String appKey) {
+        this.this$0 = controller;
+        this.context = context;
+        this.appKey = appKey;
+    }
+
+    @Override
+    final void execute() throws UnsupportedEncodingException {
+        this.this$0.setScriptEngine(new ScriptEngine(new AdListenerAdapter(this), new EventForwarder(this)));
+        new VerifyCallback(this, this.appKey).checkAndRetry();
+        this.this$0.startInitializer(this.context, new InitListenerAdapter(this),
+                new ConnectTask(this.this$0, false, this.appKey, true));
+    }
+}

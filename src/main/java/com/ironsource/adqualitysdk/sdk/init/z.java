@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.init;
+
+import android.webkit.WebView;
+
+// Reads one value of a WebView.
+abstract class z {
+    abstract Object a(WebView webView);
+}
