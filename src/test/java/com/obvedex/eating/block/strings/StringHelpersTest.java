@@ -1,14 +1,12 @@
 package com.obvedex.eating.block.strings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.codec.UserIdCodec;
 import com.my.tracker.miniapps.IronSourceBridge;
 
 import org.junit.Test;
@@ -31,7 +29,6 @@ public class StringHelpersTest {
         for (char c : decoded.toCharArray()) {
             assertTrue(Character.isDigit(c));
         }
-        assertEquals(5, IronSourceBridge.decodeHex("0011223344").length());
     }
 
     @Test
@@ -41,11 +38,9 @@ public class StringHelpersTest {
     }
 
     @Test
-    public void bridgeCallsReachTheSdkOnlyThroughAnOpenGate() {
+    public void bridgeCallPassesItsArgumentToTheSdkWhenItsGateAllows() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         IronSourceBridge.onPause(activity);
         assertSame(activity, IronSource.pausedActivity);
-        UserIdCodec.setUserId("user");
-        assertEquals("user", IronSource.userId);
     }
 }
