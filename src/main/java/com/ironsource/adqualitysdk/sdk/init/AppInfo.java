@@ -20,6 +20,10 @@ final class AppInfo {
         connector = new EmptyConnector(appKey);
     }
 
+    static Context getContext() {
+        return context;
+    }
+
     static Connector getConnector() {
         return connector;
     }

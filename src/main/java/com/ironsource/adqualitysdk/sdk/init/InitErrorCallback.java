@@ -56,6 +56,10 @@ final class InitErrorCallback implements ConfigLoader.LoadCallback {
    // Decodes a string by mapping character pairs through a square lookup table.
    private static String decode(String encoded, int length, byte shift) {
       char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+      if(input.length == 0) {
+         // An emptied text decodes to an empty string.
+         return "";
+      }
       String result;
       synchronized (PairCipher.lock) {
          char[] lookup = InitErrorCallback.table;

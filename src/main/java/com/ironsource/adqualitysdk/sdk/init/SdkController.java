@@ -1,6 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
@@ -9,10 +11,14 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 // Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader,
 // the event tracker (ac) and the script engine that reports ad events. initialize() applies the config's log
-// level and runs an SdkInitTask on the background thread; the init result reaches the config's listener on the
-// main thread (access$32200 / access$31000).
+// level, registers the network monitor's receiver and runs an SdkInitTask on the background thread; the init
+// result reaches the config's listener on the main thread (access$32200 / access$31000). The init and each
+// setter track an event with what the app set.
 public final class SdkController {
     private static final SdkController instance = new SdkController();
     private volatile ISAdQualityInitListener initListener;
@@ -27,6 +33,8 @@ public final class SdkController {
     private volatile String appKey;
 
     private SdkController() {
+        events.addRefusedCallback(() -> AdQualityLogger.logError("EventTracker",
+                "The server refused the events of app key " + this.appKey));
     }
 
     public static SdkController getInstance() {
@@ -40,23 +48,48 @@ public final class SdkController {
         SdkSettings.getInstance().setLogLevel(config.getLogLevel());
         SdkSettings.getInstance().setDebugMode(config.isTestMode());
         AppInfo.init(context, appKey, config);
+        context.getApplicationContext().registerReceiver(new IntentReceiver(),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        track(EventType.INIT, "userId", config.getUserId(), "initializationSource", config.getInitializationSource());
         ThreadUtils.postToBackground(new SdkInitTask(this, context, appKey));
     }
 
     public void changeUserId(String userId) {
         this.userId = userId;
+        track(EventType.USER_ID, "userId", userId);
     }
 
     public void setUserConsent(boolean userConsent) {
         this.userConsent = userConsent;
+        track(EventType.USER_CONSENT, "userConsent", userConsent);
     }
 
     public void setSegment(ISAdQualitySegment segment) {
         this.segment = segment;
+        track(EventType.SEGMENT, "segmentName", segment.getSegmentName(), "age", segment.getAge(), "gender", segment.getGender(),
+                "level", segment.getLevel(), "isPaying", segment.getIsPaying(), "userCreationDate", segment.getUserCreationDate(),
+                "customData", new JSONObject(segment.getCustomData()));
     }
 
     public void sendCustomMediationRevenue(ISAdQualityCustomMediationRevenue revenue) {
         this.revenue = revenue;
+        track(EventType.CUSTOM_MEDIATION_REVENUE, "mediationNetwork", revenue.getMediationNetwork(), "adType", revenue.getAdType(),
+                "placement", revenue.getPlacement(), "revenue", revenue.getRevenue());
+    }
+
+    // Tracks an event of the type with the given names and values; a null value is left out.
+    private void track(EventType type, Object... namesAndValues) {
+        JSONObject event = new JSONObject();
+        try {
+            event.put("type", type.name());
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                event.put((String) namesAndValues[i], namesAndValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            ErrorReporter.report("EventTracker", String.valueOf(e), e, true, false, true);
+            return;
+        }
+        EventTracker.track(this.events, type, event);
     }
 
     public void setAdListener(ISAdQualityAdListener adListener) {

@@ -6,7 +6,8 @@ import java.io.UnsupportedEncodingException;
 
 // Background part of SdkController.initialize: gives the script engine the ad listener (AdListenerAdapter) and
 // event receiver (EventForwarder) that lead to the controller, reloads the config when it is not the app key's
-// (VerifyCallback), and starts an SdkInitializer that reports through InitListenerAdapter.
+// (VerifyCallback; a failed load reaches the app through InitErrorCallback and is retried through RetryCallback),
+// and starts an SdkInitializer that reports through InitListenerAdapter.
 final class SdkInitTask extends SafeTask {
     final SdkController this$0;
     private Context context;
@@ -21,6 +22,8 @@ final class SdkInitTask extends SafeTask {
     @Override
     final void execute() throws UnsupportedEncodingException {
         this.this$0.setScriptEngine(new ScriptEngine(new AdListenerAdapter(this), new EventForwarder(this)));
+        SdkController.access$32700(this.this$0).setCallbacks(new InitErrorCallback(this),
+                new RetryScheduler(new RetryCallback(this)));
         new VerifyCallback(this, this.appKey).checkAndRetry();
         this.this$0.startInitializer(this.context, new InitListenerAdapter(this),
                 new ConnectTask(this.this$0, false, this.appKey, true));

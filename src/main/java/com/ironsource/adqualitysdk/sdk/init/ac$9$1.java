@@ -53,6 +53,10 @@ extends if_ {
     // decrypts char pairs in 16 rounds with the b, c, d, e keys and keeps the first length chars
     private static String a(String encoded, int length) {
         char[] input = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        if (input.length == 0) {
+            // An emptied text decodes to an empty string.
+            return "";
+        }
         String result;
         synchronized (n.ｋ) {
             char[] output = new char[input.length];

@@ -6,7 +6,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-// The tracker's queue of events by id, oldest first.
+// The tracker's queue of events by id, oldest first; an event already queued keeps its id.
 final class ah {
     private final Map<String, JSONObject> events = new LinkedHashMap<>();
 
@@ -15,6 +15,11 @@ final class ah {
     }
 
     final synchronized String a(JSONObject event) {
+        for (Map.Entry<String, JSONObject> entry : this.events.entrySet()) {
+            if (entry.getValue() == event) {
+                return entry.getKey();
+            }
+        }
         String id = UUID.randomUUID().toString();
         this.events.put(id, event);
         return id;
@@ -24,14 +29,11 @@ final class ah {
         return this.events.remove(id);
     }
 
-    // Drops the oldest event.
-    final synchronized void b() {
-        if (!this.events.isEmpty()) {
-            this.events.remove(this.events.keySet().iterator().next());
-        }
+    final synchronized boolean contains(String id) {
+        return this.events.containsKey(id);
     }
 
-    final synchronized int size() {
-        return this.events.size();
+    final synchronized Map<String, JSONObject> snapshot() {
+        return new LinkedHashMap<>(this.events);
     }
 }

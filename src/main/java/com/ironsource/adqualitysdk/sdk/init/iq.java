@@ -1,19 +1,46 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 
-// Sends events to an endpoint. This build has no network sender: every send ends in the error callback.
+// Sends events to the SDK's server (SdkSettings.getServerUrl): each one as a JSON POST to the endpoint.
 final class iq {
+    static final int SEND_TIMEOUT_MILLIS = 5000;
+
     // Told when the endpoint refuses the events (status 403).
     interface b_2 {
         void ｋ();
     }
 
+    // The endpoint's URL for the app key of the last initialize.
     final String ﻛ(String endpoint) {
-        return endpoint;
+        return SdkSettings.getInstance().getServerUrl() + endpoint + "?appKey=" + Uri.encode(AppInfo.getConfigSource().getAppKey());
     }
 
+    // Hands the answer's status code and message to the callback; a connection error goes to its ｋ.
     final void ﾒ(String url, JSONObject event, ig callback) {
-        callback.ｋ(new ij(0, url), url);
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(SEND_TIMEOUT_MILLIS);
+            connection.setReadTimeout(SEND_TIMEOUT_MILLIS);
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(event.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            ij response = new ij(connection.getResponseCode(), connection.getResponseMessage());
+            connection.disconnect();
+            callback.ﾇ(response);
+        } catch (IOException e) {
+            callback.ｋ(new ij(0, url), String.valueOf(e));
+        }
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Log;
 
@@ -18,11 +21,21 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
 import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import com.ironsource.adqualitysdk.sdk.unity.UnityISAdQualityInitListener;
 import com.ironsource.adqualitysdk.sdk.unity.internal.UnityBridge;
+import com.ironsource.adqualitysdk.server.AdQualityServer;
 import com.unity3d.player.UnityPlayer;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
+import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,17 +60,51 @@ public class AdQualitySdkTest {
         }
     };
 
+    private AdQualityServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = startServer("{}", null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static AdQualityServer startServer(String config, String refusedAppKey) throws IOException {
+        AdQualityServer server = new AdQualityServer(0, config, refusedAppKey);
+        pointAt(server.getPort());
+        return server;
+    }
+
+    private static void pointAt(int port) {
+        System.setProperty("adquality.server", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
+    }
+
     private void runLoopers() throws InterruptedException {
-        for (int i = 0; i < 40 && results.isEmpty(); i++) {
-            shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idle();
-            shadowOf(Looper.getMainLooper()).idle();
+        runLoopersUntil(() -> !results.isEmpty());
+    }
+
+    private void runLoopersUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            idleLoopers();
             Thread.sleep(10);
         }
     }
 
+    private static void idleLoopers() {
+        shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private void initialize(ISAdQualityLogLevel level) throws InterruptedException {
+        initialize(level, "appKey");
+    }
+
+    private void initialize(ISAdQualityLogLevel level, String appKey) throws InterruptedException {
         ISAdQualityConfig config = new ISAdQualityConfig.Builder().setLogLevel(level).setAdQualityInitListener(listener).build();
-        IronSourceAdQuality.getInstance().initialize(RuntimeEnvironment.getApplication(), "appKey", config);
+        IronSourceAdQuality.getInstance().initialize(RuntimeEnvironment.getApplication(), appKey, config);
         runLoopers();
     }
 
@@ -133,5 +180,66 @@ public class AdQualitySdkTest {
         UnityBridge.setUserConsent2(true);
         assertEquals("other", SdkController.getInstance().getUserId());
         assertTrue(SdkController.getInstance().getUserConsent());
+    }
+
+    @Test
+    public void eventsReachTheServer() throws Exception {
+        initialize(ISAdQualityLogLevel.INFO);
+        SdkController.getInstance().getScriptEngine().sendEvent(new JSONObject().put("name", "scripted"));
+        IronSourceAdQuality.getInstance().changeUserId("user7");
+        runLoopersUntil(() -> server.getEvents().toString().contains("user7"));
+        String events = server.getEvents().toString();
+        assertTrue(events, events.contains("{\"name\":\"scripted\"}"));
+        assertTrue(events, events.contains("{\"type\":\"USER_ID\",\"userId\":\"user7\"}"));
+    }
+
+    @Test
+    public void refusedEventsReachTheRefusedCallback() throws Exception {
+        server.stop();
+        server = startServer("{}", "refusedKey");
+        initialize(ISAdQualityLogLevel.INFO, "refusedKey");
+        runLoopersUntil(() -> !ShadowLog.getLogsForTag("EventTracker").isEmpty());
+        assertEquals("The server refused the events of app key refusedKey", ShadowLog.getLogsForTag("EventTracker").get(0).msg);
+        assertTrue(server.getEvents().isEmpty());
+    }
+
+    @Test
+    public void eventsHeldOfflineGoOutWhenTheNetworkReturns() throws Exception {
+        initialize(ISAdQualityLogLevel.INFO);
+        server.stop();
+        IronSourceAdQuality.getInstance().setUserConsent(true);
+        idleLoopers();
+        server = startServer("{}", null);
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        runLoopersUntil(() -> server.getEvents().toString().contains("USER_CONSENT"));
+        assertTrue(server.getEvents().toString().contains("{\"type\":\"USER_CONSENT\",\"userConsent\":true}"));
+    }
+
+    @Test
+    public void initializeWithoutNetworkReportsNoNetwork() throws InterruptedException {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        initialize(ISAdQualityLogLevel.INFO, "offlineKey");
+        assertEquals("NO_NETWORK_CONNECTION", results.get(0));
+    }
+
+    @Test
+    public void silentServerTimesOutThenARetryLoads() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
+            pointAt(silent.getLocalPort());
+            initialize(ISAdQualityLogLevel.INFO, "silentKey");
+            assertEquals("CONFIG_LOAD_TIMEOUT", results.get(0));
+        }
+        server.stop();
+        server = startServer("{\"retry\":\"loaded\"}", null);
+        shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idleFor(Duration.ofMillis(RetryScheduler.RETRY_DELAY_MILLIS));
+        runLoopersUntil(() -> ConfigLoader.getInstance().matches("retry", "loaded"));
+        assertTrue(ConfigLoader.getInstance().matches("retry", "loaded"));
+    }
+
+    @Test
+    public void unitySegmentReachesTheSdkAsCustomData() {
+        UnityBridge.setSegment2("{\"level\":3,\"team\":\"red\"}");
+        assertEquals("{level=3, team=red}", new TreeMap<>(SdkController.getInstance().getSegment().getCustomData()).toString());
     }
 }

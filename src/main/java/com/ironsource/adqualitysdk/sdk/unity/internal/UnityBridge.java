@@ -268,6 +268,10 @@ public class UnityBridge {
         if (encodedString != null) {
             data = encodedString.toCharArray();
         }
+        if (data.length == 0) {
+            // An emptied text decodes to an empty string.
+            return "";
+        }
         synchronized (CipherState.lock) {
             char[] table = cipherTable;
             int base = cipherBase;
