@@ -17,8 +17,9 @@ import org.json.JSONObject;
 // Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader,
 // the event tracker (ac) and the script engine that reports ad events. initialize() applies the config's log
 // level, registers the network monitor's receiver and runs an SdkInitTask on the background thread; the init
-// result reaches the config's listener on the main thread (access$32200 / access$31000). The init and each
-// setter track an event with what the app set.
+// result reaches the config's listener on the main thread (access$32200 / access$31000): success once, when the
+// initializer has succeeded and the config has loaded for the app key. The init and each setter track an event
+// with what the app set.
 public final class SdkController {
     private static final SdkController instance = new SdkController();
     private volatile ISAdQualityInitListener initListener;
@@ -31,6 +32,9 @@ public final class SdkController {
     private volatile ISAdQualitySegment segment;
     private volatile ISAdQualityCustomMediationRevenue revenue;
     private volatile String appKey;
+    private volatile String loadedAppKey;
+    private volatile boolean initialized;
+    private volatile boolean successReported;
 
     private SdkController() {
         events.addRefusedCallback(() -> AdQualityLogger.logError("EventTracker",
@@ -43,6 +47,8 @@ public final class SdkController {
 
     public void initialize(Context context, String appKey, ISAdQualityConfig config) {
         this.appKey = appKey;
+        this.initialized = false;
+        this.successReported = false;
         this.initListener = config.getAdQualityInitListener();
         this.userId = config.getUserId();
         SdkSettings.getInstance().setLogLevel(config.getLogLevel());
@@ -137,10 +143,29 @@ public final class SdkController {
         return controller.adListener;
     }
 
+    // The config has loaded for the app key (background thread).
+    void onConfigLoaded(String appKey) {
+        this.loadedAppKey = appKey;
+        reportSuccessWhenReady();
+    }
+
+    // The initializer has succeeded (main thread).
     static void access$32200(SdkController controller) {
-        ISAdQualityInitListener listener = controller.initListener;
+        controller.initialized = true;
+        controller.reportSuccessWhenReady();
+    }
+
+    // Whichever of the initializer's success and the config's load comes last reports success, once.
+    private void reportSuccessWhenReady() {
+        synchronized (this) {
+            if (!this.initialized || !this.appKey.equals(this.loadedAppKey) || this.successReported) {
+                return;
+            }
+            this.successReported = true;
+        }
+        ISAdQualityInitListener listener = this.initListener;
         if (listener != null) {
-            listener.adQualitySdkInitSuccess();
+            ThreadUtils.runOnMainThread(listener::adQualitySdkInitSuccess);
         }
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.util.Log;
 
@@ -82,8 +83,12 @@ public class AdQualitySdkTest {
         System.setProperty("adquality.server", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
     }
 
+    // Runs the loopers until the listener has heard something, then until the initializer has reported too.
     private void runLoopers() throws InterruptedException {
         runLoopersUntil(() -> !results.isEmpty());
+        for (int i = 0; i < 10; i++) {
+            idleLoopers();
+        }
     }
 
     private void runLoopersUntil(BooleanSupplier done) throws InterruptedException {
@@ -115,14 +120,13 @@ public class AdQualitySdkTest {
     }
 
     @Test
-    public void initializeReportsTimeoutWhenStorageFails() {
+    public void initializeReportsTimeoutWhenStorageFails() throws InterruptedException {
         AppInfo.init(RuntimeEnvironment.getApplication(), "appKey", new ISAdQualityConfig.Builder().build());
         SdkInitializer initializer = new SdkInitializer(listener);
         initializer.start(RuntimeEnvironment.getApplication(), null);
         String name = RuntimeEnvironment.getApplication().getPackageName().toLowerCase();
         SdkInitializer.getStorage(initializer).setStatus(name, Result.Status.FAILED);
-        new SdkInitializer$15(initializer).run();
-        shadowOf(Looper.getMainLooper()).idle();
+        runLoopers();
         assertEquals("[CONNECTOR_LOAD_TIMEOUT]", results.toString());
     }
 
@@ -216,11 +220,20 @@ public class AdQualitySdkTest {
     }
 
     @Test
-    public void initializeWithoutNetworkReportsNoNetwork() throws InterruptedException {
+    public void initializeWithoutNetworkReportsNoNetworkThenARetryLoads() throws InterruptedException {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         initialize(ISAdQualityLogLevel.INFO, "offlineKey");
-        assertEquals("NO_NETWORK_CONNECTION", results.get(0));
+        assertEquals("[NO_NETWORK_CONNECTION]", results.toString());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        retryUntilTheListenerHears(2);
+        assertEquals("[NO_NETWORK_CONNECTION, success]", results.toString());
+    }
+
+    private void retryUntilTheListenerHears(int count) throws InterruptedException {
+        shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idleFor(Duration.ofMillis(RetryScheduler.RETRY_DELAY_MILLIS));
+        runLoopersUntil(() -> results.size() == count);
     }
 
     @Test
@@ -228,13 +241,11 @@ public class AdQualitySdkTest {
         try (ServerSocket silent = new ServerSocket(0, 10, InetAddress.getLoopbackAddress())) {
             pointAt(silent.getLocalPort());
             initialize(ISAdQualityLogLevel.INFO, "silentKey");
-            assertEquals("CONFIG_LOAD_TIMEOUT", results.get(0));
+            assertEquals("[CONFIG_LOAD_TIMEOUT]", results.toString());
         }
-        server.stop();
-        server = startServer("{\"retry\":\"loaded\"}", null);
-        shadowOf(ThreadUtils.getBackgroundHandler().getLooper()).idleFor(Duration.ofMillis(RetryScheduler.RETRY_DELAY_MILLIS));
-        runLoopersUntil(() -> ConfigLoader.getInstance().matches("retry", "loaded"));
-        assertTrue(ConfigLoader.getInstance().matches("retry", "loaded"));
+        pointAt(server.getPort());
+        retryUntilTheListenerHears(2);
+        assertEquals("[CONFIG_LOAD_TIMEOUT, success]", results.toString());
     }
 
     @Test
