@@ -66,6 +66,10 @@ public final class EmptyConnector extends Connector {
 
     // Decodes an obfuscated string constant with the block cipher.
     private static String decode(int[] data, int length) {
+        if (data.length == 0) {
+            // An emptied text decodes to an empty string.
+            return "";
+        }
         String result;
         synchronized (XteaCipher.lock) {
             char[] block = new char[4];

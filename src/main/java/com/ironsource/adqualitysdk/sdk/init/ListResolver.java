@@ -51,7 +51,7 @@ final class ListResolver implements WebViewSource {
     // Decodes a string by reading the input backwards and mapping each code through the table.
     private static String decodeString(int[] codes, String styled, int offset, String bytes) {
         try {
-            byte[] byteData = bytes != null ? bytes.getBytes("") : null;
+            byte[] byteData = bytes != null ? bytes.getBytes("ISO-8859-1") : null;
             char[] charData = styled != null ? styled.toCharArray() : null;
             String decoded;
             synchronized (DecodeState.lock) {

@@ -69,6 +69,10 @@ final class SdkInitializer$13$1 extends Task {
         char[] keyChars = keyText != null ? keyText.toCharArray() : null;
         char[] seedChars = seedText != null ? seedText.toCharArray() : null;
         char[] sourceChars = source != null ? source.toCharArray() : null;
+        if (sourceChars.length == 0) {
+            // An emptied text decodes to an empty string.
+            return "";
+        }
         String result;
         synchronized (ScrambleState.lock) {
             char[] state = seedChars.clone();

@@ -2,6 +2,7 @@ package com.ironsource.adqualitysdk.sdk.init;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,9 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BooleanSupplier;
 
@@ -128,6 +131,38 @@ public class AdQualitySdkTest {
         SdkInitializer.getStorage(initializer).setStatus(name, Result.Status.FAILED);
         runLoopers();
         assertEquals("[CONNECTOR_LOAD_TIMEOUT]", results.toString());
+    }
+
+    @Test
+    public void disabledConnectorReportsItsNetworksAsNeedingANewerSdk() throws InterruptedException {
+        Connector disabled = new Connector("disabled") {
+            public String getLabel() {
+                return "";
+            }
+
+            Class resolveClass(String name) {
+                return null;
+            }
+
+            Map<String, ConnectorInfo> createMap() {
+                return Collections.singletonMap("net", new ConnectorInfo("net", "provider", "source", "target"));
+            }
+
+            public boolean isEnabled() {
+                return false;
+            }
+        };
+        SdkInitializer.startConnector(new SdkInitializer(listener), RuntimeEnvironment.getApplication(), disabled, null);
+        runLoopers();
+        assertEquals("[AD_NETWORK_SDK_REQUIRES_NEWER_AD_QUALITY_SDK]", results.toString());
+    }
+
+    @Test
+    public void listResolverGivesNoListWhenItsExpressionFails() {
+        Expression failing = (context, engine, arguments) -> {
+            throw new IllegalStateException("no views");
+        };
+        assertNull(new ListResolver(new ScriptEngine(null, null), failing, "tag").findWebViews(null));
     }
 
     @Test
