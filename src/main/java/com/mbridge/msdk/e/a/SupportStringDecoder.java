@@ -37,7 +37,7 @@ public class SupportStringDecoder {
         while (i < str.length()) {
             char char1 = str.charAt(i);
             char char2 = str.charAt(i + 1);
-            // write keeps only the low 8 bits of the combined nibbles, e.g. 0x7f from "7f".
+            // write keeps only the low 8 bits of the combined nibbles, e.g. 0x7e from "7e"; "7f" gives 0xff, since 'f' is not in sbk (-1).
             out.write((sbk.indexOf(char1) << 4) | sbk.indexOf(char2));
 
             i += 2;
