@@ -1,7 +1,7 @@
 package com.ironsource.b;
 
 import com.google.firebase.provider._u6e3u6e5u6e4u6e0;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e4u6e1u6dfu6df {
     /**
@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
     public static int _ۣۢۥۦ = -49 + 1;
 
     public static int _۟ۥۨۤۨ() {
-        return 0xffe536e9 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e1\u06df");
+        return 0xffe536e9 ^ ChecksumUtil.checksum("\u06e8\u06e1\u06df");
     }
 
     /**

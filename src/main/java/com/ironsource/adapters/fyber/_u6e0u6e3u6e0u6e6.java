@@ -1,10 +1,10 @@
 package com.ironsource.adapters.fyber;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e0u6e3u6e0u6e6 {
     // Always 68 (positive).
     public static int _۠۟ۨۨ() {
-        return 0x1ab345 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e5\u06e4");
+        return 0x1ab345 ^ ChecksumUtil.checksum("\u06e2\u06e5\u06e4");
     }
 }

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e2u6e4u6dfu6e6 {
     // Always -99 (negative).
     public static int _۟ۦۦ۠ۢ() {
-        return 0xffe54d40 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e4\u06df");
+        return 0xffe54d40 ^ ChecksumUtil.checksum("\u06e2\u06e4\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.environment.b;
 
 import com.mbridge.msdk.c.b.u6e5u6e2u6e0u6e6;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e1u6e8u6dfu6e2 {
     /**
@@ -60,6 +60,6 @@ public class _u6e1u6e8u6dfu6e2 {
     }
 
     public static int _۠ۥ۠۟() {
-        return 0xffe554bb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e4\u06e2");
+        return 0xffe554bb ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e2");
     }
 }

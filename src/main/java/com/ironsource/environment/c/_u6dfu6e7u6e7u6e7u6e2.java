@@ -1,6 +1,6 @@
 package com.ironsource.environment.c;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e7u6e7u6e7u6e2 {
     public static int ۦ۠۠ۦ = -49;
@@ -49,6 +49,6 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
     }
 
     public static int _۟۟ۨ۠۠() {
-        return 0xffe5549c ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e2\u06e7");
+        return 0xffe5549c ^ ChecksumUtil.checksum("\u06e0\u06e2\u06e7");
     }
 }

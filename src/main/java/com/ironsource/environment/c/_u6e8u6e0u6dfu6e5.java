@@ -1,13 +1,13 @@
 package com.ironsource.environment.c;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e8u6e0u6dfu6e5 {
     public static boolean _ۣۢۨ۟ = true;
 
     public static int _ۨۧۡۧ() {
-        // The result depends only on what ۦ۟ۦۦ returns for that string.
-        return 0x1abe28 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e3\u06e5");
+        // The result depends only on what ChecksumUtil.checksum returns for that string.
+        return 0x1abe28 ^ ChecksumUtil.checksum("\u06e5\u06e3\u06e5");
     }
 
     public static String _۟۠۠ۡۦ(short[] data, int offset, int count, int mask) {

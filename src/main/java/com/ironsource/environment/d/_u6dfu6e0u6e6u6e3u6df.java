@@ -1,6 +1,6 @@
 package com.ironsource.environment.d;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e0u6e6u6e3u6df {
     /**
@@ -9,7 +9,7 @@ public class _u6dfu6e0u6e6u6e3u6df {
     public static int _۟۟ۤۡۨ = 24 + 13;
 
     public static int _۟ۡۤۨ() {
-        return 0xffe55170 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e1\u06e4");
+        return 0xffe55170 ^ ChecksumUtil.checksum("\u06e1\u06e1\u06e4");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.ironsource.environment.d;
 
 import com.ironsource.adapters.pangle._u6dfu6e4u6e8u6e2u6e8;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e7u6e1u6e0u6e0 {
     /**
@@ -47,7 +47,7 @@ public class _u6e7u6e1u6e0u6e0 {
     }
 
     public static int _ۣۣ۟ۤ۟() {
-        return 0xffe53dcb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e6\u06e7");
+        return 0xffe53dcb ^ ChecksumUtil.checksum("\u06e6\u06e6\u06e7");
     }
 
     /**

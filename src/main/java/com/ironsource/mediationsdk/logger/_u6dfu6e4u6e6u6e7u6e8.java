@@ -1,10 +1,10 @@
 package com.ironsource.mediationsdk.logger;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e4u6e6u6e7u6e8 {
     // Always -9 (negative).
     public static int ۦۧۢۧ() {
-        return 0xffe53a14 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e6\u06e2");
+        return 0xffe53a14 ^ ChecksumUtil.checksum("\u06e7\u06e6\u06e2");
     }
 }

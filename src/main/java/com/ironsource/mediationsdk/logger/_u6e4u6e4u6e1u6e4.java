@@ -1,10 +1,10 @@
 package com.ironsource.mediationsdk.logger;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e4u6e4u6e1u6e4 {
     // Always -76 (negative).
     public static int _۟ۤۤۢۦ() {
-        return 0xffe5377c ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06df\u06df");
+        return 0xffe5377c ^ ChecksumUtil.checksum("\u06e8\u06df\u06df");
     }
 }

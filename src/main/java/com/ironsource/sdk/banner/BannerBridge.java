@@ -48,7 +48,7 @@ public class BannerBridge {
     public static int getKey() {
         // The result depends on whatever ChecksumUtil.checksum returns for the fixed string;
         // nothing here calls getKey.
-        return 0xFFE53A2C ^ ChecksumUtil.checksum((Object) "\u06e7\u06e6\u06e4");
+        return 0xFFE53A2C ^ ChecksumUtil.checksum("\u06e7\u06e6\u06e4");
     }
 
     // XORs each short of the slice with the key to build a string

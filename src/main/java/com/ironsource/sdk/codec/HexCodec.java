@@ -39,7 +39,7 @@ public class HexCodec {
     }
 
     public static int getKey() {
-        return 0x0000DC32 ^ ChecksumUtil.checksum((Object) "\u06e1\u06e3");
+        return 0x0000DC32 ^ ChecksumUtil.checksum("\u06e1\u06e3");
     }
 
     // XORs each short of the slice with the key to build a string

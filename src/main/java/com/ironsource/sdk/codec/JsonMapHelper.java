@@ -44,7 +44,7 @@ public class JsonMapHelper {
 
     public static int getKey() {
         // getKey has no caller here; its value rests on the checksum of the fixed string.
-        return 0xFFE53A04 ^ ChecksumUtil.checksum((Object) "\u06e7\u06e4\u06e5");
+        return 0xFFE53A04 ^ ChecksumUtil.checksum("\u06e7\u06e4\u06e5");
     }
 
     // XORs each short of the slice with the key to build a string

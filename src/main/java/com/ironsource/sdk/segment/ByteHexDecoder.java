@@ -38,7 +38,7 @@ public class ByteHexDecoder {
     public static int getKey() {
         // The value rests on whatever ChecksumUtil.checksum returns for the fixed string; it is
         // not used elsewhere here.
-        return 0xFFE53636 ^ ChecksumUtil.checksum((Object) "\u06e8\u06e5\u06e2");
+        return 0xFFE53636 ^ ChecksumUtil.checksum("\u06e8\u06e5\u06e2");
     }
 
     // XORs each short of the slice with the key to build a string

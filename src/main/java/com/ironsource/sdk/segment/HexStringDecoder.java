@@ -38,7 +38,7 @@ public class HexStringDecoder {
     public static int getKey() {
         // Nothing here calls getKey; it returns the constant XORed with the checksum of the fixed
         // string.
-        return 0xFFE55819 ^ ChecksumUtil.checksum((Object) "\u06df\u06e6\u06e6");
+        return 0xFFE55819 ^ ChecksumUtil.checksum("\u06df\u06e6\u06e6");
     }
 
     // XORs each short of the slice with the key to build a string

@@ -40,7 +40,7 @@ public class SegmentHelper {
     public static int getKey() {
         // getKey has no caller here; its result is the constant XORed with the checksum of the
         // fixed string.
-        return 0xFFE539F8 ^ ChecksumUtil.checksum((Object) "\u06e7\u06e7\u06e6");
+        return 0xFFE539F8 ^ ChecksumUtil.checksum("\u06e7\u06e7\u06e6");
     }
 
     // XORs each short of the slice with the key to build a string

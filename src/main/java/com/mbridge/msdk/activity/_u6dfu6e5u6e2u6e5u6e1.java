@@ -1,7 +1,7 @@
 package com.mbridge.msdk.activity;
 
 import com.ironsource.sdk.bridge._u6dfu6e4u6e0u6e6u6e1;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.yandex.a.c._u6dfu6e4u6dfu6e1u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
     }
 
     public static int _ۢ۟ۥۤ() {
-        return 0xffe557ed ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e8\u06e1");
+        return 0xffe557ed ^ ChecksumUtil.checksum("\u06df\u06e8\u06e1");
     }
 
     /**

@@ -1,13 +1,13 @@
 /*
  * Static helpers with no shared state. One sets a banner layout's visibility only when an external
  * check allows it. The others decode a short range by XOR with a key, decode hex pairs XORed with
- * a random digit seed, and XOR the value of ۦ۟ۦۦ with a constant.
+ * a random digit seed, and XOR the value of ChecksumUtil.checksum with a constant.
  */
 package com.my.tracker.ads;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.a._u6dfu6e3u6e8u6e2u6e8;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e6u6e2u6df {
     }
 
     public static int _ۣ۟ۢۢ() {
-        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e7\u06e4") ^ 0xffe53622;
+        return ChecksumUtil.checksum("\u06e8\u06e7\u06e4") ^ 0xffe53622;
     }
 
     /**

@@ -19,7 +19,7 @@ public class HexXorStringDecoder {
     }
     
     public static int getMagicValue() {
-        return 0x1ab625 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e0\u06e8");
+        return 0x1ab625 ^ ChecksumUtil.checksum("\u06e3\u06e0\u06e8");
     }
     
     // Turns hex pairs into bytes and XORs them with a randomly built key

@@ -74,6 +74,6 @@ public class InterstitialAvailability {
     }
 
     public static int getMagicValue() {
-        return 0x1ac9d1 ^ ChecksumUtil.checksum((Object) "\u06e8\u06e7\u06e7");
+        return 0x1ac9d1 ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e7");
     }
 }

@@ -22,7 +22,7 @@ public class StringCipherUtils {
     public static int getMagicValue() {
         // The result depends only on the checksum of this fixed string, so it is the same on every
         // call.
-        return 0xffe54900 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e6\u06e7");
+        return 0xffe54900 ^ ChecksumUtil.checksum("\u06e3\u06e6\u06e7");
     }
 
     // Turns hex pairs into bytes and XORs them with a randomly built key

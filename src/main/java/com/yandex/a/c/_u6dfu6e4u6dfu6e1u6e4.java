@@ -1,10 +1,10 @@
 package com.yandex.a.c;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e4u6dfu6e1u6e4 {
     // Always 22 (positive).
     public static int ۥۧۨ۠() {
-        return 0x1aa773 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e2\u06e8");
+        return 0x1aa773 ^ ChecksumUtil.checksum("\u06df\u06e2\u06e8");
     }
 }

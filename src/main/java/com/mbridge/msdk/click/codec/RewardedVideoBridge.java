@@ -22,7 +22,7 @@ public class RewardedVideoBridge {
     }
 
     public static int seed() {
-        return 0x1AAB40 ^ ChecksumUtil.checksum((Object) "\u06E0\u06E2\u06E2");
+        return 0x1AAB40 ^ ChecksumUtil.checksum("\u06E0\u06E2\u06E2");
     }
 
     public static void notifyFailed(Object listener, Object error) {

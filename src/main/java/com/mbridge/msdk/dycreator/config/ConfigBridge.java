@@ -22,7 +22,7 @@ public class ConfigBridge {
     }
 
     public static int seed() {
-        return 0x1AC8F3 ^ ChecksumUtil.checksum((Object) "\u06E8\u06E0\u06E0");
+        return 0x1AC8F3 ^ ChecksumUtil.checksum("\u06E8\u06E0\u06E0");
     }
 
     /**

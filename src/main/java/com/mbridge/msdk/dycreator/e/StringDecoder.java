@@ -47,6 +47,6 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe53e9b ^ ChecksumUtil.checksum((Object) "\u06e6\u06e0\u06e0");
+        return 0xffe53e9b ^ ChecksumUtil.checksum("\u06e6\u06e0\u06e0");
     }
 }

@@ -74,6 +74,6 @@ public class SegmentBridge {
 
     public static int seed() {
         // XOR with 0x1AC1E3 is reversible: seed() ^ 0x1AC1E3 returns the hash value.
-        return 0x1AC1E3 ^ ChecksumUtil.checksum((Object) "\u06E6\u06E4\u06E2");
+        return 0x1AC1E3 ^ ChecksumUtil.checksum("\u06E6\u06E4\u06E2");
     }
 }

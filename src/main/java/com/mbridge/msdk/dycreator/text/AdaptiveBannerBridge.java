@@ -28,7 +28,7 @@ public class AdaptiveBannerBridge {
     }
 
     public static int seed() {
-        return 0x1AC226 ^ ChecksumUtil.checksum((Object) "\u06E6\u06E5\u06E3");
+        return 0x1AC226 ^ ChecksumUtil.checksum("\u06E6\u06E5\u06E3");
     }
 
     /**

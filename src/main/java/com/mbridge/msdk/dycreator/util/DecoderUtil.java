@@ -22,7 +22,7 @@ public class DecoderUtil {
     public static int seed() {
         // 0xFFFF2402 is a negative int whose top 16 bits are all set, so the seed's sign depends
         // on the hash.
-        return 0xFFFF2402 ^ ChecksumUtil.checksum((Object) "\u06DF\u06DF");
+        return 0xFFFF2402 ^ ChecksumUtil.checksum("\u06DF\u06DF");
     }
 
     /**

@@ -20,7 +20,7 @@ public class SupportStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1aaf59 ^ ChecksumUtil.checksum((Object) "\u06e1\u06e3\u06e8");
+        return 0x1aaf59 ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e8");
     }
 
     public static String decodeString(String str) {

@@ -16,7 +16,7 @@ public class HexXorStringDecoder {
      */
     public static int computeKey()
     {
-        return 0x001ab66e ^ ChecksumUtil.checksum((Object) "\u06e3\u06e0\u06e4");
+        return 0x001ab66e ^ ChecksumUtil.checksum("\u06e3\u06e0\u06e4");
     }
 
     /**

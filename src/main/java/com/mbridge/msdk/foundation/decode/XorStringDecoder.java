@@ -14,7 +14,7 @@ public class XorStringDecoder {
      */
     public static int computeKey()
     {
-        return 0x001abaff ^ ChecksumUtil.checksum((Object) "\u06e4\u06e7\u06e0");
+        return 0x001abaff ^ ChecksumUtil.checksum("\u06e4\u06e7\u06e0");
     }
 
     /**

@@ -22,7 +22,7 @@ public class SignalCodec {
     }
 
     public static int signalChecksum() {
-        return 0xffe54990 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e2\u06e7");
+        return 0xffe54990 ^ ChecksumUtil.checksum("\u06e3\u06e2\u06e7");
     }
 
     public static String decodeHexXor(String ciphertext) {

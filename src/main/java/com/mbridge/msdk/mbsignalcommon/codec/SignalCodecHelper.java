@@ -22,7 +22,7 @@ public class SignalCodecHelper {
     }
 
     public static int helperChecksum() {
-        return 0x1aab2c ^ ChecksumUtil.checksum((Object) "\u06e0\u06e4\u06e5");
+        return 0x1aab2c ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e5");
     }
 
     public static String decodeHexXor(String ciphertext) {

@@ -23,7 +23,7 @@ public class SignalLoopCodec {
      * Result is the constant XORed with the checksum of the fixed three-character string.
      */
     public static int loopChecksum() {
-        return 0xffe53dfa ^ ChecksumUtil.checksum((Object) "\u06e6\u06e6\u06e3");
+        return 0xffe53dfa ^ ChecksumUtil.checksum("\u06e6\u06e6\u06e3");
     }
 
     public static String decodeHexXorLoop(String ciphertext) {

@@ -22,7 +22,7 @@ public class InterstitialCodec {
     }
 
     public static int interstitialChecksum() {
-        return 0xffe53dd3 ^ ChecksumUtil.checksum((Object) "\u06e6\u06e5\u06e5");
+        return 0xffe53dd3 ^ ChecksumUtil.checksum("\u06e6\u06e5\u06e5");
     }
 
     public static String decodeHexXorLoop(String ciphertext) {

@@ -24,7 +24,7 @@ public class InterstitialCodecHelper {
 
     public static int helperChecksum() {
         // Returns the constant XORed with the checksum of the fixed string.
-        return 0x1abde4 ^ ChecksumUtil.checksum((Object) "\u06e5\u06e1\u06e4");
+        return 0x1abde4 ^ ChecksumUtil.checksum("\u06e5\u06e1\u06e4");
     }
 
     public static String decodeHexXor(String ciphertext) {

@@ -58,6 +58,6 @@ public class DynViewDecoder {
         return new String(chars);
     }
     public static int key() {
-        return 0xffe54946 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e6\u06e4");
+        return 0xffe54946 ^ ChecksumUtil.checksum("\u06e3\u06e6\u06e4");
     }
 };

@@ -25,7 +25,7 @@ public class VideoCodecFlags
 
     public static int computeKey()
     {
-        return 0xffe54676 ^ ChecksumUtil.checksum((Object) "\u06e4\u06df\u06e2");
+        return 0xffe54676 ^ ChecksumUtil.checksum("\u06e4\u06df\u06e2");
     }
 
     public static String decodeHex(String hex)

@@ -25,7 +25,7 @@ public class VideoCodecState
 
     public static int computeKey()
     {
-        return 0xffe54d18 ^ ChecksumUtil.checksum((Object) "\u06e2\u06e4\u06e2");
+        return 0xffe54d18 ^ ChecksumUtil.checksum("\u06e2\u06e4\u06e2");
     }
 
     public static String decodeHex(String hex)

@@ -25,7 +25,7 @@ public class ListenerStringCodec
 
     public static int computeKey()
     {
-        return 0x1ac1c5 ^ ChecksumUtil.checksum((Object) "\u06e6\u06e3\u06df");
+        return 0x1ac1c5 ^ ChecksumUtil.checksum("\u06e6\u06e3\u06df");
     }
 
     public static String decodeHex(String hex)

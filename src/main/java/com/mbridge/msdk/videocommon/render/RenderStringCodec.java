@@ -59,6 +59,6 @@ public class RenderStringCodec
 
     public static int computeKey()
     {
-        return 0x1aaf26 ^ ChecksumUtil.checksum((Object) "\u06e1\u06e7\u06e2");
+        return 0x1aaf26 ^ ChecksumUtil.checksum("\u06e1\u06e7\u06e2");
     }
 }

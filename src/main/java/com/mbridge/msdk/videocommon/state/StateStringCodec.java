@@ -59,6 +59,6 @@ public class StateStringCodec
 
     public static int computeKey()
     {
-        return 0xffe55504 ^ ChecksumUtil.checksum((Object) "\u06e0\u06e1\u06e0");
+        return 0xffe55504 ^ ChecksumUtil.checksum("\u06e0\u06e1\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.d;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,8 +18,8 @@ public class _u6e1u6e0u6e0u6e3 {
     }
 
     public static int _۟۟۠۠۠() {
-        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
-                (Object) "") ^ 0xFFE557BA;
+        return ChecksumUtil.checksum(
+                "") ^ 0xFFE557BA;
     }
 
     public static String _۟۟ۤۧۥ(String str) {

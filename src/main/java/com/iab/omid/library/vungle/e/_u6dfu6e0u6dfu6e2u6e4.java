@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.e;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.yandex.a.c._u6e0u6e7u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -30,8 +30,8 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
 
 
     public static int ۥ۟ۦۧ() {
-        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
-                (Object) "") ^ 0xFFFF23E8;
+        return ChecksumUtil.checksum(
+                "") ^ 0xFFFF23E8;
     }
 
     public static String ۥۣۤۡ(String str) {

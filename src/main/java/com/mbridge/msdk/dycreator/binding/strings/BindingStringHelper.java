@@ -60,7 +60,7 @@ public class BindingStringHelper {
     }
 
     public static int seed() {
-        return 0xDC3F ^ ChecksumUtil.checksum((Object) "\u06E1\u06E2");
+        return 0xDC3F ^ ChecksumUtil.checksum("\u06E1\u06E2");
     }
 
 }

@@ -17,7 +17,7 @@ public class BridgeStringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe54982 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e0\u06e4");
+        return 0xffe54982 ^ ChecksumUtil.checksum("\u06e3\u06e0\u06e4");
     }
 
     public static String decodeString(String str) {

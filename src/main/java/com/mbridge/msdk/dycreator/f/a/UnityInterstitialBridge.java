@@ -27,7 +27,7 @@ public class UnityInterstitialBridge {
 
     public static int getKey() {
         // The constant is XORed with the checksum on every call; nothing is cached.
-        return 0x1ab21c ^ ChecksumUtil.checksum((Object) "\u06e2\u06df\u06df");
+        return 0x1ab21c ^ ChecksumUtil.checksum("\u06e2\u06df\u06df");
     }
 
     public static String decodeString(String str) {

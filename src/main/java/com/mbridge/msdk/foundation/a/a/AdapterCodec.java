@@ -38,7 +38,7 @@ public class AdapterCodec {
 
     public static int getKey() {
         // The checksum is taken of a fixed literal, then XORed with the constant.
-        return 0x1ac8ef ^ ChecksumUtil.checksum((Object) "\u06e8\u06df\u06e7");
+        return 0x1ac8ef ^ ChecksumUtil.checksum("\u06e8\u06df\u06e7");
     }
 
     public static String decodeChars(short[] chars, int i, int length, int key) {

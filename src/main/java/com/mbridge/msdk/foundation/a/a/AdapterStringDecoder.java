@@ -46,6 +46,6 @@ public class AdapterStringDecoder {
 
     public static int getKey() {
         int localKey = 0xFFFF23b0;
-        return localKey ^ ChecksumUtil.checksum((Object) "\u06e0\u06e2");
+        return localKey ^ ChecksumUtil.checksum("\u06e0\u06e2");
     }
 }

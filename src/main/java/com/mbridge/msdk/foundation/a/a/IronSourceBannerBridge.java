@@ -30,7 +30,7 @@ public class IronSourceBannerBridge {
     public static int getKey() {
         // Same literal as SupportStringDecoder's checksum input, but with a different constant, so
         // the keys differ.
-        return 0xffe550f0 ^ ChecksumUtil.checksum((Object) "\u06e1\u06e3\u06e8");
+        return 0xffe550f0 ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e8");
     }
 
     public static String decodeChars(short[] chars, int i, int length, int key) {

@@ -13,7 +13,7 @@ public class DbByteXorStringDecoder {
 
     public static int computeKey()
     {
-        return 0x001aab51 ^ ChecksumUtil.checksum((Object) "\u06e0\u06e2\u06e1");
+        return 0x001aab51 ^ ChecksumUtil.checksum("\u06e0\u06e2\u06e1");
     }
 
     /**

@@ -16,7 +16,7 @@ public class DbHexXorStringDecoder {
      */
     public static int computeKey()
     {
-        return 0x001aba66 ^ ChecksumUtil.checksum((Object) "\u06e4\u06e1\u06e3");
+        return 0x001aba66 ^ ChecksumUtil.checksum("\u06e4\u06e1\u06e3");
     }
 
     /**

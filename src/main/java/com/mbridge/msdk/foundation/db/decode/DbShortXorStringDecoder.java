@@ -17,7 +17,7 @@ public class DbShortXorStringDecoder {
     public static int computeKey()
     {
         // Per-call result of the constant XORed with the checksum of the fixed string.
-        return 0xffe54188 ^ ChecksumUtil.checksum((Object) "\u06e5\u06e6\u06e2");
+        return 0xffe54188 ^ ChecksumUtil.checksum("\u06e5\u06e6\u06e2");
     }
 
     /**

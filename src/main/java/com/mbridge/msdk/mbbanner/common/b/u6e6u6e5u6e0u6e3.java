@@ -3,7 +3,7 @@ package com.mbridge.msdk.mbbanner.common.b;
 import com.google.firebase.provider._u6dfu6e5u6e7u6e7u6e2;
 import com.ironsource.adapters.fyber._u6e0u6e3u6e0u6e6;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.my.tracker.config._u6dfu6dfu6e4u6e5u6e0;
 
 public class u6e6u6e5u6e0u6e3 {
@@ -24,7 +24,7 @@ public class u6e6u6e5u6e0u6e3 {
     }
 
     public static int _۟ۢۤ۠() {
-        return 0xffe554c6 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e5\u06e4");
+        return 0xffe554c6 ^ ChecksumUtil.checksum("\u06e0\u06e5\u06e4");
     }
 
     public static String _ۢۧۤۨ(String s) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e2u6e0u6e0u6e8 {
 
@@ -19,7 +19,7 @@ public class _u6dfu6e2u6e0u6e0u6e8 {
     }
 
     public static int _۟۟ۥۧۨ() {
-        return 0xdc4d ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e3");
+        return 0xdc4d ^ ChecksumUtil.checksum("\u06e2\u06e3");
     }
 
     public static String _۟۟ۧۧۥ(String input) {

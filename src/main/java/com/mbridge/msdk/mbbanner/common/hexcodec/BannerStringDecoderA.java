@@ -55,6 +55,6 @@ public class BannerStringDecoderA {
     public static int maskedChecksum() {
         // Applying the same mask again to the result gives back the checksum.
         return 0xFFFF23EA
-                ^ ChecksumUtil.checksum((Object) "\u06e1\u06df");
+                ^ ChecksumUtil.checksum("\u06e1\u06df");
     }
 }

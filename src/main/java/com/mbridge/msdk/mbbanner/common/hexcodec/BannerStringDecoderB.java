@@ -62,6 +62,6 @@ public class BannerStringDecoderB {
     public static int maskedChecksum() {
         // XORing the result with 0x0000DC66 again gives back the checksum.
         return 0x0000DC66
-                ^ ChecksumUtil.checksum((Object) "\u06e1\u06e8");
+                ^ ChecksumUtil.checksum("\u06e1\u06e8");
     }
 }

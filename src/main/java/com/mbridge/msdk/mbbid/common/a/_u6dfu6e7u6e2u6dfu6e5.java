@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.a;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e7u6e2u6dfu6e5 {
 
@@ -44,6 +44,6 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
     }
 
     public static int _۟ۦۨۥ۟() {
-        return 0x1abddb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e2\u06e2");
+        return 0x1abddb ^ ChecksumUtil.checksum("\u06e5\u06e2\u06e2");
     }
 }

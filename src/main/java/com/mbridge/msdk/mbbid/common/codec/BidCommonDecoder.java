@@ -22,7 +22,7 @@ public class BidCommonDecoder {
     }
 
     public static int checksumBid() {
-        return 0x1abe54 ^ ChecksumUtil.checksum((Object) "\u06e5\u06e5\u06e7");
+        return 0x1abe54 ^ ChecksumUtil.checksum("\u06e5\u06e5\u06e7");
     }
 
 

@@ -83,7 +83,7 @@ public class DrmCodec {
      * Returns the constant XORed with the checksum of the fixed string.
      */
     public static int drmChecksum() {
-        return 0xffe545b1 ^ ChecksumUtil.checksum((Object) "\u06e4\u06e5\u06df");
+        return 0xffe545b1 ^ ChecksumUtil.checksum("\u06e4\u06e5\u06df");
     }
 
 }

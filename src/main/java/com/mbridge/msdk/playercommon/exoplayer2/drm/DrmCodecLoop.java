@@ -22,7 +22,7 @@ public class DrmCodecLoop {
     }
 
     public static int loopChecksum() {
-        return 0x1abac9 ^ ChecksumUtil.checksum((Object) "\u06e4\u06e5\u06e6");
+        return 0x1abac9 ^ ChecksumUtil.checksum("\u06e4\u06e5\u06e6");
     }
 
     /**

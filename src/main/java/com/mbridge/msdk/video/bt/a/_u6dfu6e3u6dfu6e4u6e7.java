@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.a;
 import android.os.Looper;
 
 import com.ironsource.sdk.utils._u6dfu6e5u6e4u6e8u6e4;
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
     }
 
     public static int _۟ۧۤۢۤ() {
-        return 0xffe545a4 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e1\u06e6");
+        return 0xffe545a4 ^ ChecksumUtil.checksum("\u06e4\u06e1\u06e6");
     }
 
     /**

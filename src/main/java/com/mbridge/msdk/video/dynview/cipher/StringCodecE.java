@@ -49,6 +49,6 @@ public class StringCodecE {
 
     public static int hashF() {
         // XORs a fixed constant with ChecksumUtil's value for a fixed string.
-        return 0xdc0f ^ ChecksumUtil.checksum((Object) "\u06e1\u06e1");
+        return 0xdc0f ^ ChecksumUtil.checksum("\u06e1\u06e1");
     }
 }

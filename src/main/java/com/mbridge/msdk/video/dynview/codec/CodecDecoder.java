@@ -20,7 +20,7 @@ public class CodecDecoder {
     public static int key() {
         // The value follows ChecksumUtil.checksum of the string, so changing either operand changes
         // the key.
-        return 0x1ac99b ^ ChecksumUtil.checksum((Object) "\u06e8\u06e8\u06df");
+        return 0x1ac99b ^ ChecksumUtil.checksum("\u06e8\u06e8\u06df");
     }
     public static String decode(String in) {
         int i = 0;

@@ -19,7 +19,7 @@ public class StringCodecD {
     }
 
     public static int hashE() {
-        return 0x1ab60a ^ ChecksumUtil.checksum((Object) "\u06e3\u06e0\u06df");
+        return 0x1ab60a ^ ChecksumUtil.checksum("\u06e3\u06e0\u06df");
     }
 
     public static String decrypt(String hexData) {

@@ -51,6 +51,6 @@ public class CryptoAltDecoder {
     }
 
     public static int key() {
-        return 0xffe54989 ^ ChecksumUtil.checksum((Object) "\u06e3\u06e1\u06e4");
+        return 0xffe54989 ^ ChecksumUtil.checksum("\u06e3\u06e1\u06e4");
     }
 }

@@ -48,6 +48,6 @@ public class CryptoBDecoder {
         return new String(chars);
     }
     public static int key() {
-        return 0x1aaf0e ^ ChecksumUtil.checksum((Object) "\u06e1\u06e6\u06e2");
+        return 0x1aaf0e ^ ChecksumUtil.checksum("\u06e1\u06e6\u06e2");
     }
 };

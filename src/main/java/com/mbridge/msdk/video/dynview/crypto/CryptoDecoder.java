@@ -44,6 +44,6 @@ public class CryptoDecoder {
         return new String(chars);
     }
     public static int key() {
-        return 0x1ac5aa ^ ChecksumUtil.checksum((Object) "\u06e7\u06e3\u06e3");
+        return 0x1ac5aa ^ ChecksumUtil.checksum("\u06e7\u06e3\u06e3");
     }
 };

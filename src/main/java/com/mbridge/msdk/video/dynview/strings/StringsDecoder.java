@@ -43,6 +43,6 @@ public class StringsDecoder {
         return new String(chars);
     }
     public static int key() {
-        return 0x1aa7ab ^ ChecksumUtil.checksum((Object) "\u06df\u06e7\u06e2");
+        return 0x1aa7ab ^ ChecksumUtil.checksum("\u06df\u06e7\u06e2");
     }
 };

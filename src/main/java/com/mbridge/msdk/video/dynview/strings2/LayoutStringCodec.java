@@ -65,6 +65,6 @@ public class LayoutStringCodec {
     }
 
     public static int hashC() {
-        return 0xffe53629 ^ ChecksumUtil.checksum((Object) "\u06e8\u06e7\u06e1");
+        return 0xffe53629 ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e1");
     }
 }

@@ -19,7 +19,7 @@ public class StringCodecA {
     }
 
     public static int hashA() {
-        return 0x1ac20b ^ ChecksumUtil.checksum((Object) "\u06e6\u06e6\u06e3");
+        return 0x1ac20b ^ ChecksumUtil.checksum("\u06e6\u06e6\u06e3");
     }
 
     public static String decrypt(String hexData) {

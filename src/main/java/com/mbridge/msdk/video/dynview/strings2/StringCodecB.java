@@ -47,6 +47,6 @@ public class StringCodecB {
 
     public static int hashB() {
         // XORs a fixed constant with ChecksumUtil's value for a fixed string.
-        return 0xffe536b8 ^ ChecksumUtil.checksum((Object) "\u06e8\u06e4\u06df");
+        return 0xffe536b8 ^ ChecksumUtil.checksum("\u06e8\u06e4\u06df");
     }
 }

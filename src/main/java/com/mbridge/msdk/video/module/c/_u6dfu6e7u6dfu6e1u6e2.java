@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,8 +47,8 @@ public class _u6dfu6e7u6dfu6e1u6e2 {
 
     public static int _۟۟۠ۡ۟() {
         // 0xFFE5367E has its sign bit set, so the result is negative exactly when the value from
-        // ۦ۟ۦۦ is non-negative.
-        return 0xFFE5367E ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e7\u06e3");
+        // ChecksumUtil.checksum is non-negative.
+        return 0xFFE5367E ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e3");
     }
 
     public static int _۟ۥۣۢ۟ = 82;

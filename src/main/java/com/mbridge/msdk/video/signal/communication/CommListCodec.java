@@ -27,7 +27,7 @@ public class CommListCodec
 
     public static int computeKey()
     {
-        return 0xffe550dd ^ ChecksumUtil.checksum((Object) "\u06e1\u06e3\u06e3");
+        return 0xffe550dd ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e3");
     }
 
     /**

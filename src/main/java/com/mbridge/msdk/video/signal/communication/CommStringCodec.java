@@ -59,6 +59,6 @@ public class CommStringCodec
 
     public static int computeKey()
     {
-        return 0xffe55824 ^ ChecksumUtil.checksum((Object) "\u06df\u06e3\u06e8");
+        return 0xffe55824 ^ ChecksumUtil.checksum("\u06df\u06e3\u06e8");
     }
 }

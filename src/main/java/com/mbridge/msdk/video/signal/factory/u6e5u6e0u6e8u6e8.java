@@ -1,10 +1,10 @@
 package com.mbridge.msdk.video.signal.factory;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class u6e5u6e0u6e8u6e8 {
     // Always 43 (positive).
     public static int ۦۧ۟ۨ() {
-        return 0x1aafb5 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e8\u06e5");
+        return 0x1aafb5 ^ ChecksumUtil.checksum("\u06e1\u06e8\u06e5");
     }
 }

@@ -1,10 +1,10 @@
 package com.unity3d.services.ads.gmascar.finder;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e4u6dfu6e4u6df {
     // Always 16 (positive).
     public static int _۟ۤۧۥۤ() {
-        return 0x1aa7d2 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e5\u06e8");
+        return 0x1aa7d2 ^ ChecksumUtil.checksum("\u06df\u06e5\u06e8");
     }
 }

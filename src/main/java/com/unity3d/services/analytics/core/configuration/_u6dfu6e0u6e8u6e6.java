@@ -1,10 +1,10 @@
 package com.unity3d.services.analytics.core.configuration;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e0u6e8u6e6 {
     // Always 25 (positive).
     public static int _۠ۥۡۢ() {
-        return 0x1ac258 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e7\u06e2");
+        return 0x1ac258 ^ ChecksumUtil.checksum("\u06e6\u06e7\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.async;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class _u6dfu6e5u6e0u6e7u6e4 {
     }
 
     public static int _ۣۨۨۥ() {
-        return 0xffe54103 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e8\u06e3");
+        return 0xffe54103 ^ ChecksumUtil.checksum("\u06e5\u06e8\u06e3");
     }
 }

@@ -16,7 +16,7 @@ public class NetRewardCallback {
     public static int computeKey()
     {
         // Derived each call from the constant and the checksum of the fixed string.
-        return 0xffe5361a ^ ChecksumUtil.checksum((Object) "\u06e8\u06e7\u06e7");
+        return 0xffe5361a ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e7");
     }
 
     /**

@@ -64,6 +64,6 @@ public class NetXorStringCodec {
      */
     public static int computeKey()
     {
-        return 0x001ac99b ^ ChecksumUtil.checksum((Object) "\u06e8\u06e5\u06e3");
+        return 0x001ac99b ^ ChecksumUtil.checksum("\u06e8\u06e5\u06e3");
     }
 }

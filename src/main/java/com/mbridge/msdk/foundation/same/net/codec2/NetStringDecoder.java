@@ -25,7 +25,7 @@ public class NetStringDecoder {
      */
     public static int maskedChecksum() {
         return 0xFFE53E2E
-                ^ ChecksumUtil.checksum((Object) "\u06e6\u06e3\u06e3");
+                ^ ChecksumUtil.checksum("\u06e6\u06e3\u06e3");
     }
 
     /**

@@ -26,7 +26,7 @@ public class ReportStringDecoderD {
     public static int maskedChecksum() {
         // XORing the result with 0x001ABDAF again gives back the checksum.
         return 0x001ABDAF
-                ^ ChecksumUtil.checksum((Object) "\u06e5\u06df\u06e2");
+                ^ ChecksumUtil.checksum("\u06e5\u06df\u06e2");
     }
 
     /**

@@ -25,7 +25,7 @@ public class ReportStringDecoderE {
     public static int maskedChecksum() {
         // Mask and checksum are combined by XOR, so applying the mask twice cancels it out.
         return 0xFFE54990
-                ^ ChecksumUtil.checksum((Object) "\u06e3\u06e1\u06e3");
+                ^ ChecksumUtil.checksum("\u06e3\u06e1\u06e3");
     }
 
     /**

@@ -25,7 +25,7 @@ public class ReportStringDecoderA {
     public static int maskedChecksum() {
         // XORing the result with the same mask again gives back the checksum.
         return 0xFFE53683
-                ^ ChecksumUtil.checksum((Object) "\u06e8\u06e4\u06e5");
+                ^ ChecksumUtil.checksum("\u06e8\u06e4\u06e5");
     }
 
     /**

@@ -54,6 +54,6 @@ public class ReportStringDecoderB {
      */
     public static int maskedChecksum() {
         return 0xFFE54262
-                ^ ChecksumUtil.checksum((Object) "\u06e5\u06e0\u06e5");
+                ^ ChecksumUtil.checksum("\u06e5\u06e0\u06e5");
     }
 }

@@ -54,6 +54,6 @@ public class ReportStringDecoderC {
      */
     public static int maskedChecksum() {
         return 0xFFE55831
-                ^ ChecksumUtil.checksum((Object) "\u06df\u06e6\u06df");
+                ^ ChecksumUtil.checksum("\u06df\u06e6\u06df");
     }
 }

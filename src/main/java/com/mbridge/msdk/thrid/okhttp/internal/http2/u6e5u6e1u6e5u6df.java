@@ -1,10 +1,10 @@
 package com.mbridge.msdk.thrid.okhttp.internal.http2;
 
-import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class u6e5u6e1u6e5u6df {
     // Always 93 (positive).
     public static int _ۣ۟ۨ۟() {
-        return 0x1aa7fd ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e4\u06e5");
+        return 0x1aa7fd ^ ChecksumUtil.checksum("\u06df\u06e4\u06e5");
     }
 }

@@ -51,6 +51,6 @@ public class ByteStringDecoder {
     }
     public static int key() {
         // The result follows ChecksumUtil.checksum of the given string.
-        return 0x1ab276 ^ ChecksumUtil.checksum((Object) "\u06e2\u06e0\u06df");
+        return 0x1ab276 ^ ChecksumUtil.checksum("\u06e2\u06e0\u06df");
     }
 };

@@ -57,6 +57,6 @@ public class StringDecoder {
         return new String(chars);
     }
     public static int key() {
-        return 0xffe5496a ^ ChecksumUtil.checksum((Object) "\u06e3\u06e3\u06e5");
+        return 0xffe5496a ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e5");
     }
 };

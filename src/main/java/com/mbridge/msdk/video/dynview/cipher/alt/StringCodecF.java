@@ -49,6 +49,6 @@ public class StringCodecF {
     }
 
     public static int hashG() {
-        return 0x1ac8ee ^ ChecksumUtil.checksum((Object) "\u06e8\u06df\u06e2");
+        return 0x1ac8ee ^ ChecksumUtil.checksum("\u06e8\u06df\u06e2");
     }
 }

@@ -50,6 +50,6 @@ public class StringCodecC {
     }
 
     public static int hashD() {
-        return 0x1aba84 ^ ChecksumUtil.checksum((Object) "\u06e4\u06e8\u06e2");
+        return 0x1aba84 ^ ChecksumUtil.checksum("\u06e4\u06e8\u06e2");
     }
 }
