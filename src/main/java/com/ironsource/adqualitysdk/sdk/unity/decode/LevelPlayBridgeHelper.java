@@ -49,9 +49,9 @@ public class LevelPlayBridgeHelper {
         return new String(data);
     }
 
-    public static void notifyAdLoadFailed(Object unityAdapter, Object message) {
+    public static void notifyAdLoadFailed(Object listener, Object message) {
         if (u6e5u6e1u6e3u6e0._ۣۣ۟ۤ۟() > 0) {
-            ((UnityLevelPlayRewardedVideoManualListener) unityAdapter).onAdLoadFailed((String) message);
+            ((UnityLevelPlayRewardedVideoManualListener) listener).onAdLoadFailed((String) message);
         }
     }
 }

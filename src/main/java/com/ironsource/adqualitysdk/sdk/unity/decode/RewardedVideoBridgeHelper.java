@@ -42,9 +42,9 @@ public class RewardedVideoBridgeHelper {
         return new String(data);
     }
 
-    public static void notifyAdOpened(Object unityAdapter, Object message) {
+    public static void notifyAdOpened(Object listener, Object message) {
         if (_u6dfu6e7u6e4u6e6u6e8._۟ۢ۠ۥۧ() >= 0) {
-            ((UnityRewardedVideoListener) unityAdapter).onRewardedVideoAdOpenedDemandOnly((String) message);
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdOpenedDemandOnly((String) message);
         }
     }
 }
