@@ -30,9 +30,9 @@ public class HexStringDecoder {
         for (int i = 0; i < encoded.length(); i += 2) {
             data[i / 2] = (byte)(chars.indexOf(encoded.charAt(i)) << 4 | chars.indexOf(encoded.charAt(i + 1)));
         }
-        int k = data.length;
+        int dataLength = data.length;
         int keyLength = keys.length();
-        for (int i = 0; i < k; i++) {
+        for (int i = 0; i < dataLength; i++) {
             data[i] ^= keys.charAt(i % keyLength);
         }
         for (; index < data.length; index++) {

@@ -39,9 +39,9 @@ public class LevelPlayBridgeHelper {
                 dummy = "";
             }
         }
-        int kok = data.length;
+        int dataLength = data.length;
         int keyLength = keys.length();
-        for (int i = 0; i < kok; i++) {
+        for (int i = 0; i < dataLength; i++) {
             data[i] ^= keys.charAt(i % keyLength);
         }
         for (; index < data.length; index++) {
