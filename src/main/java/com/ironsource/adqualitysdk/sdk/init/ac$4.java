@@ -6,17 +6,17 @@ import org.json.JSONObject;
 
 final class ac$4
 extends if_ {
-    private List<ae> a;
+    private List<EventReceiver> a;
     private JSONObject b;
 
-    ac$4(List<ae> list, JSONObject event) {
+    ac$4(List<EventReceiver> list, JSONObject event) {
         this.a = list;
         this.b = event;
     }
 
     @Override
     public final void ﾇ() {
-        for (ae listener : this.a) {
+        for (EventReceiver listener : this.a) {
             listener.onEventReceived(this.b);
         }
     }

@@ -10,12 +10,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// Event tracker: queues each tracked event (ah), delivers it to the receivers (ae) on the background thread
+// Event tracker: queues each tracked event (ah), delivers it to the receivers (EventReceiver) on the background thread
 // (ac$1, ac$4), then sends the queue (ac$1$1). Each queued event goes to the server through iq (ac$5) and leaves
 // the queue on a 2xx answer (ac$5$1); a failed send keeps it queued for the next try, which comes after the delay
 // or at once when the network monitor (ir) reports a connection (ac$9).
 final class ac {
-    private final List<ae> receivers = new CopyOnWriteArrayList<>();
+    private final List<EventReceiver> receivers = new CopyOnWriteArrayList<>();
     private final List<iq.b_2> refusedCallbacks = new CopyOnWriteArrayList<>();
     private final ah queue = new ah();
     private final iq sender = new iq();
@@ -37,7 +37,7 @@ final class ac {
         ir.add(new ac$9(this, false));
     }
 
-    final void addReceiver(ae receiver) {
+    final void addReceiver(EventReceiver receiver) {
         this.receivers.add(receiver);
     }
 
