@@ -8,6 +8,6 @@ final class BroadcastHandler {
     }
 
     static void handle(Intent intent) {
-        ir.ﾇ(intent);
+        NetworkMonitor.onBroadcast(intent);
     }
 }

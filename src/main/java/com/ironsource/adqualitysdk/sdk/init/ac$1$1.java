@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 final class ac$1$1
-extends if_ {
+extends TrackerStep {
     private ac$1 a;
 
     ac$1$1(ac$1 listener) {
@@ -9,7 +9,7 @@ extends if_ {
     }
 
     @Override
-    public final void ﾇ() {
+    public final void perform() {
         ac.access$30500(this.a.this$0);
     }
 }

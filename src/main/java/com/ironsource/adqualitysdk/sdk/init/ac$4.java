@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 final class ac$4
-extends if_ {
+extends TrackerStep {
     private List<EventReceiver> a;
     private JSONObject b;
 
@@ -15,7 +15,7 @@ extends if_ {
     }
 
     @Override
-    public final void ﾇ() {
+    public final void perform() {
         for (EventReceiver listener : this.a) {
             listener.onEventReceived(this.b);
         }

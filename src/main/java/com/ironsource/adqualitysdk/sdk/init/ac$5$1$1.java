@@ -1,17 +1,17 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 final class ac$5$1$1
-extends if_ {
+extends TrackerStep {
     private ac$5$1 b;
-    private ij val$a;
+    private SendResponse val$a;
 
-    ac$5$1$1(ac$5$1 callback, ij response) {
+    ac$5$1$1(ac$5$1 callback, SendResponse response) {
         this.b = callback;
         this.val$a = response;
     }
 
     @Override
-    public final void ﾇ() {
-        this.b.this$1.val$c.ﾇ(this.val$a);
+    public final void perform() {
+        this.b.this$1.val$c.onResponse(this.val$a);
     }
 }

@@ -1,15 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 final class ac$5$1$2
-extends if_ {
-    private iq.b_2 a;
+extends TrackerStep {
+    private EventSender.RefusedCallback a;
 
-    ac$5$1$2(iq.b_2 callback) {
+    ac$5$1$2(EventSender.RefusedCallback callback) {
         this.a = callback;
     }
 
     @Override
-    public final void ﾇ() {
-        this.a.ｋ();
+    public final void perform() {
+        this.a.onRefused();
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 final class ac$5$1$3
-extends if_ {
+extends TrackerStep {
     private ac$5$1 c;
-    private ij val$a;
+    private SendResponse val$a;
     private int val$b;
     private String val$c;
 
-    ac$5$1$3(ac$5$1 callback, ij response, int status, String message) {
+    ac$5$1$3(ac$5$1 callback, SendResponse response, int status, String message) {
         this.c = callback;
         this.val$a = response;
         this.val$b = status;
@@ -15,7 +15,7 @@ extends if_ {
     }
 
     @Override
-    public final void ﾇ() {
-        this.c.this$1.val$c.ｋ(this.val$a, this.val$b + this.val$c);
+    public final void perform() {
+        this.c.this$1.val$c.onError(this.val$a, this.val$b + this.val$c);
     }
 }

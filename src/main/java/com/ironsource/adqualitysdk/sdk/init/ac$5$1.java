@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 import java.util.List;
 
 final class ac$5$1
-implements ig {
+implements SendCallback {
     private static char b = '\u252f';
     private static char c = '\ufa01';
     private static char d = '\u896e';
@@ -20,22 +20,22 @@ implements ig {
     }
 
     @Override
-    public final void ﾇ(ij response) {
-        int status = response.ﾒ().ﾇ();
-        String message = response.ﾒ().ﻐ();
+    public final void onResponse(SendResponse response) {
+        int status = response.getStatus().getCode();
+        String message = response.getStatus().getMessage();
         boolean success = true;
         if (status >= 200 && status <= 299) {
-            o.ｋ(a("", (android.os.Process.myPid() >> 22) + 9).intern(),
+            TrackerLog.debug(a("", (android.os.Process.myPid() >> 22) + 9).intern(),
                     a("", 37 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(), this.this$1.val$a);
         } else {
             if (status == 403) {
                 synchronized (this.this$1.this$0) {
-                    for (iq.b_2 callback : ac.access$31700(this.this$1.this$0)) {
-                        p.ﻐ(new ac$5$1$2(callback));
+                    for (EventSender.RefusedCallback callback : ac.access$31700(this.this$1.this$0)) {
+                        StepRunner.post(new ac$5$1$2(callback));
                     }
                 }
             } else {
-                o.ﻏ(a("", (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9).intern(),
+                TrackerLog.error(a("", (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 9).intern(),
                         new StringBuilder()
                         .append(a("", TextUtils.getOffsetAfter("", 0) + 51).intern()).append(status)
                         .append(a("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1).intern()).append(message)
@@ -44,18 +44,18 @@ implements ig {
             success = false;
         }
         if (success) {
-            for (ag item : (List<ag>) this.this$1.val$b) {
-                ac.access$31400(this.this$1.this$0).ﻛ(item.ｋ());
+            for (QueuedEventId item : (List<QueuedEventId>) this.this$1.val$b) {
+                ac.access$31400(this.this$1.this$0).remove(item.getId());
             }
-            p.ﻐ(new ac$5$1$1(this, response));
+            StepRunner.post(new ac$5$1$1(this, response));
             return;
         }
-        p.ﻐ(new ac$5$1$3(this, response, status, message));
+        StepRunner.post(new ac$5$1$3(this, response, status, message));
     }
 
     @Override
-    public final void ｋ(ij response, String error) {
-        p.ﻐ(new ac$5$1$4(this, response, error));
+    public final void onError(SendResponse response, String error) {
+        StepRunner.post(new ac$5$1$4(this, response, error));
         int counter = g + 37;
         f = counter % 128;
         if ((counter % 2 != 0 ? 84 : 80) != 80) {
@@ -76,22 +76,22 @@ implements ig {
             return "";
         }
         String result;
-        synchronized (n.ｋ) {
+        synchronized (PairRoundState.lock) {
             char[] output = new char[input.length];
-            n.ﻐ = 0;
+            PairRoundState.index = 0;
             char[] pair = new char[2];
-            while (n.ﻐ < input.length) {
-                pair[0] = input[n.ﻐ];
-                pair[1] = input[n.ﻐ + 1];
+            while (PairRoundState.index < input.length) {
+                pair[0] = input[PairRoundState.index];
+                pair[1] = input[PairRoundState.index + 1];
                 int sum = 58224;
                 for (int round = 0; round < 16; round++) {
                     pair[1] -= pair[0] + sum ^ (pair[0] << 4) + d ^ (pair[0] >>> 5) + e;
                     pair[0] -= pair[1] + sum ^ (pair[1] << 4) + b ^ (pair[1] >>> 5) + c;
                     sum -= 40503;
                 }
-                output[n.ﻐ] = pair[0];
-                output[n.ﻐ + 1] = pair[1];
-                n.ﻐ += 2;
+                output[PairRoundState.index] = pair[0];
+                output[PairRoundState.index + 1] = pair[1];
+                PairRoundState.index += 2;
             }
             result = new String(output, 0, length);
         }

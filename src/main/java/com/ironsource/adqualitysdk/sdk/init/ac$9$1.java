@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 final class ac$9$1
-extends if_ {
+extends TrackerStep {
     private static char b = '\ud240';
     private static char c = '\udef2';
     private static char d = '\ub614';
@@ -18,7 +18,7 @@ extends if_ {
     }
 
     @Override
-    public final void ﾇ() {
+    public final void perform() {
         int counter = f + 99;
         g = counter % 128;
         int branch = counter % 2 == 0 ? 7 : 79;
@@ -33,7 +33,7 @@ extends if_ {
         } catch (Throwable throwable) {
             String tag = a("", TextUtils.getOffsetAfter("", 0) + 9).intern();
             long uptimeMillis = SystemClock.uptimeMillis();
-            o.ﻛ(tag, a("", 32 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), throwable);
+            TrackerLog.errorForced(tag, a("", 32 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), throwable);
             ac.access$31100(this.a.this$0);
             return;
         }
@@ -58,22 +58,22 @@ extends if_ {
             return "";
         }
         String result;
-        synchronized (n.ｋ) {
+        synchronized (PairRoundState.lock) {
             char[] output = new char[input.length];
-            n.ﻐ = 0;
+            PairRoundState.index = 0;
             char[] pair = new char[2];
-            while (n.ﻐ < input.length) {
-                pair[0] = input[n.ﻐ];
-                pair[1] = input[n.ﻐ + 1];
+            while (PairRoundState.index < input.length) {
+                pair[0] = input[PairRoundState.index];
+                pair[1] = input[PairRoundState.index + 1];
                 int sum = 58224;
                 for (int round = 0; round < 16; round++) {
                     pair[1] -= pair[0] + sum ^ (pair[0] << 4) + d ^ (pair[0] >>> 5) + e;
                     pair[0] -= pair[1] + sum ^ (pair[1] << 4) + b ^ (pair[1] >>> 5) + c;
                     sum -= 40503;
                 }
-                output[n.ﻐ] = pair[0];
-                output[n.ﻐ + 1] = pair[1];
-                n.ﻐ += 2;
+                output[PairRoundState.index] = pair[0];
+                output[PairRoundState.index + 1] = pair[1];
+                PairRoundState.index += 2;
             }
             result = new String(output, 0, length);
         }

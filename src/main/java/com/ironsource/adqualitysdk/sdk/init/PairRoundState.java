@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 // Shared state of the pair-round string decoder of the event sender.
-final class n {
-    static final Object ｋ = new Object();
-    static int ﻐ;
+final class PairRoundState {
+    static final Object lock = new Object();
+    static int index;
 }

@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 // Runs the event tracker's steps on the background thread.
-final class p {
-    private p() {
+final class StepRunner {
+    private StepRunner() {
     }
 
-    static void ﻐ(if_ step) {
+    static void post(TrackerStep step) {
         ThreadUtils.postToBackground(step);
     }
 }

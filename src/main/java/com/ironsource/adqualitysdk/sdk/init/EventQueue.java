@@ -7,14 +7,14 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 // The tracker's queue of events by id, oldest first; an event already queued keeps its id.
-final class ah {
+final class EventQueue {
     private final Map<String, JSONObject> events = new LinkedHashMap<>();
 
-    interface d {
+    interface EventStep {
         void onEventGenerated(JSONObject event);
     }
 
-    final synchronized String a(JSONObject event) {
+    final synchronized String add(JSONObject event) {
         for (Map.Entry<String, JSONObject> entry : this.events.entrySet()) {
             if (entry.getValue() == event) {
                 return entry.getKey();
@@ -25,7 +25,7 @@ final class ah {
         return id;
     }
 
-    final synchronized JSONObject ﻛ(String id) {
+    final synchronized JSONObject remove(String id) {
         return this.events.remove(id);
     }
 

@@ -1,19 +1,19 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
 // Logging of the event tracker.
-final class o {
-    private o() {
+final class TrackerLog {
+    private TrackerLog() {
     }
 
-    static void ｋ(String tag, String message, Object data) {
+    static void debug(String tag, String message, Object data) {
         AdQualityLogger.logDebugObject(tag, message, data);
     }
 
-    static void ﻏ(String tag, String message) {
+    static void error(String tag, String message) {
         AdQualityLogger.logError(tag, message);
     }
 
-    static void ﻛ(String tag, String message, Throwable error) {
+    static void errorForced(String tag, String message, Throwable error) {
         AdQualityLogger.logErrorForced(tag, message, error);
     }
 }

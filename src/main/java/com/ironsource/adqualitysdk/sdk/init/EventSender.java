@@ -11,21 +11,21 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 // Sends events to the SDK's server (SdkSettings.getServerUrl): each one as a JSON POST to the endpoint.
-final class iq {
+final class EventSender {
     static final int SEND_TIMEOUT_MILLIS = 5000;
 
     // Told when the endpoint refuses the events (status 403).
-    interface b_2 {
-        void ｋ();
+    interface RefusedCallback {
+        void onRefused();
     }
 
     // The endpoint's URL for the app key of the last initialize.
-    final String ﻛ(String endpoint) {
+    final String getUrl(String endpoint) {
         return SdkSettings.getInstance().getServerUrl() + endpoint + "?appKey=" + Uri.encode(AppInfo.getConfigSource().getAppKey());
     }
 
-    // Hands the answer's status code and message to the callback; a connection error goes to its ｋ.
-    final void ﾒ(String url, JSONObject event, ig callback) {
+    // Hands the answer's status code and message to the callback; a connection error goes to its onError.
+    final void send(String url, JSONObject event, SendCallback callback) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(SEND_TIMEOUT_MILLIS);
@@ -36,11 +36,11 @@ final class iq {
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(event.toString().getBytes(StandardCharsets.UTF_8));
             }
-            ij response = new ij(connection.getResponseCode(), connection.getResponseMessage());
+            SendResponse response = new SendResponse(connection.getResponseCode(), connection.getResponseMessage());
             connection.disconnect();
-            callback.ﾇ(response);
+            callback.onResponse(response);
         } catch (IOException e) {
-            callback.ｋ(new ij(0, url), String.valueOf(e));
+            callback.onError(new SendResponse(0, url), String.valueOf(e));
         }
     }
 }

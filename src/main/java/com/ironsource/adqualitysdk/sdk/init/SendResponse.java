@@ -1,24 +1,24 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-// A response to sent events: ﾒ() gives its status, with code ﾇ() and message ﻐ().
-final class ij {
+// A response to sent events: getStatus() gives its status, with getCode() and getMessage().
+final class SendResponse {
     private int code;
     private String message;
 
-    ij(int code, String message) {
+    SendResponse(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
-    final ij ﾒ() {
+    final SendResponse getStatus() {
         return this;
     }
 
-    final int ﾇ() {
+    final int getCode() {
         return this.code;
     }
 
-    final String ﻐ() {
+    final String getMessage() {
         return this.message;
     }
 }
