@@ -7,7 +7,7 @@ final class EventTracker {
     private EventTracker() {
     }
 
-    static void track(ac events, EventType type, JSONObject event) {
+    static void track(QueuedEventTracker events, EventType type, JSONObject event) {
         events.track(type, event);
     }
 }

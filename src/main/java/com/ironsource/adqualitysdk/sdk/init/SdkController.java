@@ -15,7 +15,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader,
-// the event tracker (ac) and the script engine that reports ad events. initialize() applies the config's log
+// the event tracker (QueuedEventTracker) and the script engine that reports ad events. initialize() applies the config's log
 // level, registers the network monitor's receiver and runs an SdkInitTask on the background thread; the init
 // result reaches the config's listener on the main thread (access$32200 / access$31000): success once, when the
 // initializer has succeeded and the config has loaded for the app key. The init and each setter track an event
@@ -25,7 +25,7 @@ public final class SdkController {
     private volatile ISAdQualityInitListener initListener;
     private volatile ISAdQualityAdListener adListener;
     private final ConfigLoader configLoader = ConfigLoader.getInstance();
-    private final ac events = new ac();
+    private final QueuedEventTracker events = new QueuedEventTracker();
     private volatile ScriptEngine scriptEngine;
     private volatile String userId;
     private volatile boolean userConsent;
@@ -118,7 +118,7 @@ public final class SdkController {
         return revenue;
     }
 
-    ac getEvents() {
+    QueuedEventTracker getEvents() {
         return events;
     }
 
@@ -173,7 +173,7 @@ public final class SdkController {
         ThreadUtils.runOnMainThread(new InitFailureTask(controller.initListener, error, message));
     }
 
-    static ac access$32100(SdkController controller) {
+    static QueuedEventTracker access$32100(SdkController controller) {
         return controller.events;
     }
 

@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-final class ac$5$1$2
+final class QueuedEventTracker$5$1$2
 extends TrackerStep {
     private EventSender.RefusedCallback a;
 
-    ac$5$1$2(EventSender.RefusedCallback callback) {
+    QueuedEventTracker$5$1$2(EventSender.RefusedCallback callback) {
         this.a = callback;
     }
 

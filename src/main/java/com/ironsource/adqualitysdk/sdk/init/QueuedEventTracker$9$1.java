@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.init;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-final class ac$9$1
+final class QueuedEventTracker$9$1
 extends TrackerStep {
     private static char b = '\ud240';
     private static char c = '\udef2';
@@ -11,9 +11,9 @@ extends TrackerStep {
     private static char e = '\u101c';
     private static int f;
     private static int g = 1;
-    private ac$9 a;
+    private QueuedEventTracker$9 a;
 
-    ac$9$1(ac$9 listener) {
+    QueuedEventTracker$9$1(QueuedEventTracker$9 listener) {
         this.a = listener;
     }
 
@@ -25,16 +25,16 @@ extends TrackerStep {
         int zero = 0;
         try {
             if (branch != 7) {
-                ac.access$31000(this.a.this$0);
+                QueuedEventTracker.sendQueue(this.a.this$0);
             } else {
-                ac.access$31000(this.a.this$0);
-                ((ac$9$1) null).super$hashCode();
+                QueuedEventTracker.sendQueue(this.a.this$0);
+                ((QueuedEventTracker$9$1) null).super$hashCode();
             }
         } catch (Throwable throwable) {
             String tag = a("", TextUtils.getOffsetAfter("", 0) + 9).intern();
             long uptimeMillis = SystemClock.uptimeMillis();
             TrackerLog.errorForced(tag, a("", 32 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), throwable);
-            ac.access$31100(this.a.this$0);
+            QueuedEventTracker.retryLater(this.a.this$0);
             return;
         }
         int next = f + 15;
@@ -43,7 +43,7 @@ extends TrackerStep {
             return;
         }
         try {
-            ((ac$9$1) null).super$hashCode();
+            ((QueuedEventTracker$9$1) null).super$hashCode();
             return;
         } catch (Throwable throwable) {
             throw throwable;

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-final class ac$5$1
+final class QueuedEventTracker$5$1
 implements SendCallback {
     private static char b = '\u252f';
     private static char c = '\ufa01';
@@ -13,9 +13,9 @@ implements SendCallback {
     private static char e = '\u736b';
     private static int f;
     private static int g = 1;
-    final ac$5 this$1;
+    final QueuedEventTracker$5 this$1;
 
-    ac$5$1(ac$5 listener) {
+    QueuedEventTracker$5$1(QueuedEventTracker$5 listener) {
         this.this$1 = listener;
     }
 
@@ -30,8 +30,8 @@ implements SendCallback {
         } else {
             if (status == 403) {
                 synchronized (this.this$1.this$0) {
-                    for (EventSender.RefusedCallback callback : ac.access$31700(this.this$1.this$0)) {
-                        StepRunner.post(new ac$5$1$2(callback));
+                    for (EventSender.RefusedCallback callback : QueuedEventTracker.getRefusedCallbacks(this.this$1.this$0)) {
+                        StepRunner.post(new QueuedEventTracker$5$1$2(callback));
                     }
                 }
             } else {
@@ -45,17 +45,17 @@ implements SendCallback {
         }
         if (success) {
             for (QueuedEventId item : (List<QueuedEventId>) this.this$1.val$b) {
-                ac.access$31400(this.this$1.this$0).remove(item.getId());
+                QueuedEventTracker.getQueue(this.this$1.this$0).remove(item.getId());
             }
-            StepRunner.post(new ac$5$1$1(this, response));
+            StepRunner.post(new QueuedEventTracker$5$1$1(this, response));
             return;
         }
-        StepRunner.post(new ac$5$1$3(this, response, status, message));
+        StepRunner.post(new QueuedEventTracker$5$1$3(this, response, status, message));
     }
 
     @Override
     public final void onError(SendResponse response, String error) {
-        StepRunner.post(new ac$5$1$4(this, response, error));
+        StepRunner.post(new QueuedEventTracker$5$1$4(this, response, error));
         int counter = g + 37;
         f = counter % 128;
         if ((counter % 2 != 0 ? 84 : 80) != 80) {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-final class ac$4
+final class QueuedEventTracker$4
 extends TrackerStep {
     private List<EventReceiver> a;
     private JSONObject b;
 
-    ac$4(List<EventReceiver> list, JSONObject event) {
+    QueuedEventTracker$4(List<EventReceiver> list, JSONObject event) {
         this.a = list;
         this.b = event;
     }

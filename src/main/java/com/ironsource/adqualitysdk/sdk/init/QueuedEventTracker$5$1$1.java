@@ -1,11 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-final class ac$5$1$1
+final class QueuedEventTracker$5$1$1
 extends TrackerStep {
-    private ac$5$1 b;
+    private QueuedEventTracker$5$1 b;
     private SendResponse val$a;
 
-    ac$5$1$1(ac$5$1 callback, SendResponse response) {
+    QueuedEventTracker$5$1$1(QueuedEventTracker$5$1 callback, SendResponse response) {
         this.b = callback;
         this.val$a = response;
     }

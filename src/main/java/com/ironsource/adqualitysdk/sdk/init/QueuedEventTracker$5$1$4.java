@@ -1,12 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-final class ac$5$1$4
+final class QueuedEventTracker$5$1$4
 extends TrackerStep {
-    private ac$5$1 c;
+    private QueuedEventTracker$5$1 c;
     private SendResponse val$a;
     private String val$b;
 
-    ac$5$1$4(ac$5$1 callback, SendResponse response, String error) {
+    QueuedEventTracker$5$1$4(QueuedEventTracker$5$1 callback, SendResponse response, String error) {
         this.c = callback;
         this.val$a = response;
         this.val$b = error;

@@ -11,10 +11,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Event tracker: queues each tracked event (EventQueue), delivers it to the receivers (EventReceiver) on the background thread
-// (ac$1, ac$4), then sends the queue (ac$1$1). Each queued event goes to the server through EventSender (ac$5) and leaves
-// the queue on a 2xx answer (ac$5$1); a failed send keeps it queued for the next try, which comes after the delay
-// or at once when the NetworkMonitor reports a connection (ac$9).
-final class ac {
+// (QueuedEventTracker$1, QueuedEventTracker$4), then sends the queue (QueuedEventTracker$1$1). Each queued event goes to the server through EventSender (QueuedEventTracker$5) and leaves
+// the queue on a 2xx answer (QueuedEventTracker$5$1); a failed send keeps it queued for the next try, which comes after the delay
+// or at once when the NetworkMonitor reports a connection (QueuedEventTracker$9).
+final class QueuedEventTracker {
     private final List<EventReceiver> receivers = new CopyOnWriteArrayList<>();
     private final List<EventSender.RefusedCallback> refusedCallbacks = new CopyOnWriteArrayList<>();
     private final EventQueue queue = new EventQueue();
@@ -29,12 +29,12 @@ final class ac {
 
         @Override
         public void onError(SendResponse response, String error) {
-            access$31100(ac.this);
+            retryLater(QueuedEventTracker.this);
         }
     };
 
-    ac() {
-        NetworkMonitor.add(new ac$9(this, false));
+    QueuedEventTracker() {
+        NetworkMonitor.add(new QueuedEventTracker$9(this, false));
     }
 
     final void addReceiver(EventReceiver receiver) {
@@ -46,59 +46,51 @@ final class ac {
     }
 
     final void track(EventType type, JSONObject event) {
-        new ac$1(this).onEventGenerated(event);
+        new QueuedEventTracker$1(this).onEventGenerated(event);
     }
 
-    static EventQueue access$30400(ac tracker) {
+    static EventQueue getQueue(QueuedEventTracker tracker) {
         return tracker.queue;
     }
 
-    static void access$30100(ac tracker, JSONObject event, TrackerStep done) {
-        StepRunner.post(new ac$4(tracker.receivers, event));
+    static void deliver(QueuedEventTracker tracker, JSONObject event, TrackerStep done) {
+        StepRunner.post(new QueuedEventTracker$4(tracker.receivers, event));
         StepRunner.post(done);
     }
 
     // Sends the queue at once.
-    static void access$30500(ac tracker) {
-        new ac$9(tracker, true).onNetworkChanged(1);
+    static void sendNow(QueuedEventTracker tracker) {
+        new QueuedEventTracker$9(tracker, true).onNetworkChanged(1);
     }
 
-    static List<EventSender.RefusedCallback> access$31700(ac tracker) {
+    static List<EventSender.RefusedCallback> getRefusedCallbacks(QueuedEventTracker tracker) {
         return tracker.refusedCallbacks;
     }
 
-    static EventQueue access$31400(ac tracker) {
-        return tracker.queue;
-    }
-
-    static EventSender access$31800(ac tracker) {
+    static EventSender getSender(QueuedEventTracker tracker) {
         return tracker.sender;
     }
 
-    static EventSender access$31600(ac tracker) {
-        return tracker.sender;
-    }
-
-    static String access$31500(ac tracker) {
+    static String getEndpoint(QueuedEventTracker tracker) {
         return tracker.endpoint;
     }
 
-    static Handler access$30900(ac tracker) {
+    static Handler getHandler(QueuedEventTracker tracker) {
         return tracker.handler;
     }
 
-    static boolean access$30200(ac tracker, int code) {
+    static boolean isConnected(QueuedEventTracker tracker, int code) {
         return code != 0;
     }
 
-    static long access$31200(ac tracker) {
+    static long getSendDelayMillis(QueuedEventTracker tracker) {
         return tracker.sendDelayMillis;
     }
 
-    // Sends the queued events through ac$5, oldest first, until one stays queued (its send failed).
-    static void access$31000(ac tracker) {
+    // Sends the queued events through QueuedEventTracker$5, oldest first, until one stays queued (its send failed).
+    static void sendQueue(QueuedEventTracker tracker) {
         for (Map.Entry<String, JSONObject> entry : tracker.queue.snapshot().entrySet()) {
-            new ac$5(tracker, new JSONArray().put(entry.getValue()), Collections.singletonList(new QueuedEventId(entry.getKey())),
+            new QueuedEventTracker$5(tracker, new JSONArray().put(entry.getValue()), Collections.singletonList(new QueuedEventId(entry.getKey())),
                     tracker.result).onEventGenerated(entry.getValue());
             if (tracker.queue.contains(entry.getKey())) {
                 return;
@@ -107,7 +99,7 @@ final class ac {
     }
 
     // After a failed send: the events stay queued and the queue is sent again after the delay.
-    static void access$31100(ac tracker) {
-        new ac$9(tracker, false).onNetworkChanged(0);
+    static void retryLater(QueuedEventTracker tracker) {
+        new QueuedEventTracker$9(tracker, false).onNetworkChanged(0);
     }
 }

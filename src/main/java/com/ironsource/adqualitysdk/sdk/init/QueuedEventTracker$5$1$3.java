@@ -1,13 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-final class ac$5$1$3
+final class QueuedEventTracker$5$1$3
 extends TrackerStep {
-    private ac$5$1 c;
+    private QueuedEventTracker$5$1 c;
     private SendResponse val$a;
     private int val$b;
     private String val$c;
 
-    ac$5$1$3(ac$5$1 callback, SendResponse response, int status, String message) {
+    QueuedEventTracker$5$1$3(QueuedEventTracker$5$1 callback, SendResponse response, int status, String message) {
         this.c = callback;
         this.val$a = response;
         this.val$b = status;
