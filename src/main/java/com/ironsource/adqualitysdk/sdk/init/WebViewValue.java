@@ -3,6 +3,6 @@ package com.ironsource.adqualitysdk.sdk.init;
 import android.webkit.WebView;
 
 // Reads one value of a WebView.
-abstract class z {
-    abstract Object a(WebView webView);
+abstract class WebViewValue {
+    abstract Object read(WebView webView);
 }
