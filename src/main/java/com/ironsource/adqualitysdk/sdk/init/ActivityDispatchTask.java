@@ -18,7 +18,7 @@ final class ActivityDispatchTask extends SafeTask {
 
     @Override
     public final void execute() throws Exception {
-        ScriptEngine.access$30200(parent.this$0, name, false, false,
+        ScriptEngine.dispatch(parent.this$0, name, false, false,
                 Collections.singletonList(activity));
     }
 }

@@ -12,16 +12,16 @@ final class AdListenerAdapter implements ISAdQualityAdListener {
 
    @Override
    public final void adDisplayed(String adUnitId, ISAdQualityAdType type) {
-      if(SdkController.access$32300(this.outer.this$0) != null) {
-         SdkController.access$32300(this.outer.this$0).adDisplayed(adUnitId, type);
+      if(SdkController.getAdListener(this.outer.controller) != null) {
+         SdkController.getAdListener(this.outer.controller).adDisplayed(adUnitId, type);
       }
 
    }
 
    @Override
    public final void adClosed(String adUnitId, ISAdQualityAdType type) {
-      if(SdkController.access$32300(this.outer.this$0) != null) {
-         SdkController.access$32300(this.outer.this$0).adClosed(adUnitId, type);
+      if(SdkController.getAdListener(this.outer.controller) != null) {
+         SdkController.getAdListener(this.outer.controller).adClosed(adUnitId, type);
       }
 
    }

@@ -9,22 +9,22 @@ final class ConnectTask extends SdkTask {
    private static int derivedCounter;
    private static int counter = 1;
    private static char[] table = {};
-   final SdkController this$0;
-   final boolean val$a;
-   final String val$b;
-   final boolean val$c;
+   final SdkController controller;
+   final boolean reload;
+   final String appKey;
+   final boolean atInit;
 
-   ConnectTask(SdkController controller, boolean flag, String value, boolean otherFlag) {
+   ConnectTask(SdkController controller, boolean reload, String appKey, boolean atInit) {
       super();
-      this.this$0 = controller;
-      this.val$a = flag;
-      this.val$b = value;
-      this.val$c = otherFlag;
+      this.controller = controller;
+      this.reload = reload;
+      this.appKey = appKey;
+      this.atInit = atInit;
    }
 
    @Override
    public final void run() {
-      SdkController.access$32700(this.this$0)
+      SdkController.getConfigLoader(this.controller)
             .load(decode(null, 127 - Gravity.getAbsoluteGravity(0, 0), null,
             "").intern(),
             new ConnectTaskCallback(this));

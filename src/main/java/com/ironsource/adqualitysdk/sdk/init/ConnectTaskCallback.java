@@ -9,7 +9,7 @@ final class ConnectTaskCallback {
     }
 
     void onLoaded(String name) {
-        SdkController.access$32700(this.task.this$0).put(name, this.task.val$b);
-        this.task.this$0.onConfigLoaded(this.task.val$b);
+        SdkController.getConfigLoader(this.task.controller).put(name, this.task.appKey);
+        this.task.controller.onConfigLoaded(this.task.appKey);
     }
 }

@@ -11,12 +11,12 @@ final class DispatchCallback implements EventCallback {
 
     @Override
     public final void onEvent(String aName, List<Object> aList) {
-        ScriptEngine.access$30200(owner, aName, true, false, aList);
-        ScriptEngine.access$30100(owner,
+        ScriptEngine.dispatch(owner, aName, true, false, aList);
+        ScriptEngine.post(owner,
                 new NamedDispatchTask(this, aName, false, aList),
                 false
         );
-        ScriptEngine.access$30100(owner,
+        ScriptEngine.post(owner,
                 new NamedDispatchTask(this, aName, true, aList),
                 true
         );

@@ -11,6 +11,6 @@ class EventForwarder implements EventReceiver {
 
    @Override
    public void onEventReceived(JSONObject event) {
-      EventTracker.track(SdkController.access$32100(this.eventToSend.this$0), EventType.RECEIVED_EVENT, event);
+      EventTracker.track(this.eventToSend.controller.getEvents(), EventType.RECEIVED_EVENT, event);
    }
 }

@@ -23,7 +23,7 @@ final class InitErrorCallback implements ConfigLoader.LoadCallback {
       int step = counter + 11;
       derivedCounter = step % 128;
       int parity = step % 2;
-      SdkController.access$31000(this.outer.this$0, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT,
+      SdkController.reportInitFailure(this.outer.controller, ISAdQualityInitError.CONFIG_LOAD_TIMEOUT,
             decode("",
             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 35,
             (byte) (77 - ExpandableListView.getPackedPositionChild(0L))).intern());
@@ -37,7 +37,7 @@ final class InitErrorCallback implements ConfigLoader.LoadCallback {
       int step = derivedCounter + 107;
       InitErrorCallback.counter = step % 128;
       int parity = step % 2;
-      SdkController.access$31000(this.outer.this$0, ISAdQualityInitError.NO_NETWORK_CONNECTION,
+      SdkController.reportInitFailure(this.outer.controller, ISAdQualityInitError.NO_NETWORK_CONNECTION,
             decode("",
             TextUtils.getOffsetBefore("", 0) + 21, (byte) (KeyEvent.normalizeMetaState(0) + 87)).intern());
       int nextStep = derivedCounter + 115;

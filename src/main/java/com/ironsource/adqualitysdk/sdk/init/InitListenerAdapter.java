@@ -12,11 +12,11 @@ final class InitListenerAdapter implements ISAdQualityInitListener {
 
    @Override
    public final void adQualitySdkInitSuccess() {
-      SdkController.access$32200(this.outer.this$0);
+      SdkController.onInitializerSucceeded(this.outer.controller);
    }
 
    @Override
    public final void adQualitySdkInitFailed(ISAdQualityInitError error, String message) {
-      SdkController.access$31000(this.outer.this$0, error, message);
+      SdkController.reportInitFailure(this.outer.controller, error, message);
    }
 }

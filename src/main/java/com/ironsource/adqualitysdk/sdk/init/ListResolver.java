@@ -28,7 +28,7 @@ final class ListResolver implements WebViewSource {
         int parity = counter % 2;
         List<WebView> list;
         try {
-            list = (List<WebView>) expression.evaluate(ScriptEngine.access$29900(owner),
+            list = (List<WebView>) expression.evaluate(ScriptEngine.getContext(owner),
                     owner,
                     Collections.singletonList(aSecondaryController)).getValue();
         } catch (Exception e) {

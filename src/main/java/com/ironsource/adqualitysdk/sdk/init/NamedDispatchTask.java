@@ -18,6 +18,6 @@ final class NamedDispatchTask extends BackgroundTask {
 
     @Override
     public final void execute() {
-        ScriptEngine.access$30200(parent.owner, name, false, flag, list);
+        ScriptEngine.dispatch(parent.owner, name, false, flag, list);
     }
 }

@@ -9,6 +9,6 @@ final class RetryCallback implements RetryScheduler.Callback {
 
    @Override
    public final void onRetry() {
-      SdkController.access$31800(this.outer.this$0);
+      this.outer.controller.reloadConfig();
    }
 }

@@ -16,6 +16,6 @@ final class ScriptEngine$15 implements EventCallback {
     }
 
     static void access$29900(ScriptEngine$15 callback, String name, List arguments) {
-        ScriptEngine.access$30200(callback.this$0, name, false, true, arguments);
+        ScriptEngine.dispatch(callback.this$0, name, false, true, arguments);
     }
 }

@@ -61,11 +61,11 @@ final class ScriptEngine {
         }
     }
 
-    static ScriptContext access$29900(ScriptEngine engine) {
+    static ScriptContext getContext(ScriptEngine engine) {
         return engine.context;
     }
 
-    static void access$30100(ScriptEngine engine, BackgroundTask task, boolean onMain) {
+    static void post(ScriptEngine engine, BackgroundTask task, boolean onMain) {
         if (onMain) {
             ThreadUtils.postToMain(task);
         } else {
@@ -73,7 +73,7 @@ final class ScriptEngine {
         }
     }
 
-    static void access$30200(ScriptEngine engine, String name, boolean immediate, boolean onMain, List arguments) {
+    static void dispatch(ScriptEngine engine, String name, boolean immediate, boolean onMain, List arguments) {
         engine.dispatch(name, immediate, onMain, arguments);
     }
 

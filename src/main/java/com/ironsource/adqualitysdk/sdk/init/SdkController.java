@@ -14,12 +14,12 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualitySegment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader,
-// the event tracker (QueuedEventTracker) and the script engine that reports ad events. initialize() applies the config's log
-// level, registers the network monitor's receiver and runs an SdkInitTask on the background thread; the init
-// result reaches the config's listener on the main thread (access$32200 / access$31000): success once, when the
-// initializer has succeeded and the config has loaded for the app key. The init and each setter track an event
-// with what the app set.
+// Holds the SDK's state for IronSourceAdQuality: the app's listeners, the user data it sets, the config loader, the
+// event tracker (QueuedEventTracker) and the script engine that reports ad events. initialize() applies the config's
+// log level, registers the network monitor's receiver and runs an SdkInitTask on the background thread; the init
+// result reaches the config's listener on the main thread (onInitializerSucceeded / reportInitFailure): success
+// once, when the initializer has succeeded and the config has loaded for the app key. The init and each setter track
+// an event with what the app set.
 public final class SdkController {
     private static final SdkController instance = new SdkController();
     private volatile ISAdQualityInitListener initListener;
@@ -139,7 +139,7 @@ public final class SdkController {
         ThreadUtils.postToBackground(new ConnectTask(this, true, this.appKey, false));
     }
 
-    static ISAdQualityAdListener access$32300(SdkController controller) {
+    static ISAdQualityAdListener getAdListener(SdkController controller) {
         return controller.adListener;
     }
 
@@ -150,7 +150,7 @@ public final class SdkController {
     }
 
     // The initializer has succeeded (main thread).
-    static void access$32200(SdkController controller) {
+    static void onInitializerSucceeded(SdkController controller) {
         controller.initialized = true;
         controller.reportSuccessWhenReady();
     }
@@ -169,19 +169,11 @@ public final class SdkController {
         }
     }
 
-    static void access$31000(SdkController controller, ISAdQualityInitError error, String message) {
+    static void reportInitFailure(SdkController controller, ISAdQualityInitError error, String message) {
         ThreadUtils.runOnMainThread(new InitFailureTask(controller.initListener, error, message));
     }
 
-    static QueuedEventTracker access$32100(SdkController controller) {
-        return controller.events;
-    }
-
-    static void access$31800(SdkController controller) {
-        controller.reloadConfig();
-    }
-
-    static ConfigLoader access$32700(SdkController controller) {
+    static ConfigLoader getConfigLoader(SdkController controller) {
         return controller.configLoader;
     }
 }

@@ -9,23 +9,23 @@ import java.io.UnsupportedEncodingException;
 // (VerifyCallback; a failed load reaches the app through InitErrorCallback and is retried through RetryCallback),
 // and starts an SdkInitializer that reports through InitListenerAdapter.
 final class SdkInitTask extends SafeTask {
-    final SdkController this$0;
+    final SdkController controller;
     private Context context;
     private String appKey;
 
     SdkInitTask(SdkController controller, Context context, String appKey) {
-        this.this$0 = controller;
+        this.controller = controller;
         this.context = context;
         this.appKey = appKey;
     }
 
     @Override
     final void execute() throws UnsupportedEncodingException {
-        this.this$0.setScriptEngine(new ScriptEngine(new AdListenerAdapter(this), new EventForwarder(this)));
-        SdkController.access$32700(this.this$0).setCallbacks(new InitErrorCallback(this),
+        this.controller.setScriptEngine(new ScriptEngine(new AdListenerAdapter(this), new EventForwarder(this)));
+        SdkController.getConfigLoader(this.controller).setCallbacks(new InitErrorCallback(this),
                 new RetryScheduler(new RetryCallback(this)));
         new VerifyCallback(this, this.appKey).checkAndRetry();
-        this.this$0.startInitializer(this.context, new InitListenerAdapter(this),
-                new ConnectTask(this.this$0, false, this.appKey, true));
+        this.controller.startInitializer(this.context, new InitListenerAdapter(this),
+                new ConnectTask(this.controller, false, this.appKey, true));
     }
 }

@@ -12,22 +12,22 @@ final class VerifyCallback implements ConfigCheckCallback {
    private static int counter = 1;
    private static char[] table = {};
    private SdkInitTask outer;
-   private String val$a;
+   private String appKey;
 
-   VerifyCallback(SdkInitTask outer, String value) {
+   VerifyCallback(SdkInitTask outer, String appKey) {
       this.outer = outer;
-      this.val$a = value;
+      this.appKey = appKey;
    }
 
    @Override
    public final void checkAndRetry() throws UnsupportedEncodingException {
       if((!ConfigLoader.getInstance()
             .matches(decode(null, (ViewConfiguration.getTapTimeout() >> 16) + 127, null,
-            "").intern(), this.val$a) ? 0 : 1) != 1) {
+            "").intern(), this.appKey) ? 0 : 1) != 1) {
          int step = counter + 83;
          derivedCounter = step % 128;
          int parity = step % 2;
-         SdkController.access$31800(this.outer.this$0);
+         this.outer.controller.reloadConfig();
          int nextStep = counter + 83;
          derivedCounter = nextStep % 128;
          int nextParity = nextStep % 2;

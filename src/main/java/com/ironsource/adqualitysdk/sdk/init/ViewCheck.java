@@ -15,7 +15,7 @@ final class ViewCheck implements ViewPredicate {
 
     @Override
     public final boolean matches(View aSecondaryController) {
-        return check.evaluate(ScriptEngine.access$29900(owner),
+        return check.evaluate(ScriptEngine.getContext(owner),
                 owner,
                 Collections.singletonList(aSecondaryController)).isTrue();
     }
