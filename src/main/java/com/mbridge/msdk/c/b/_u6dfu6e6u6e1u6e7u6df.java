@@ -1,6 +1,6 @@
 package com.mbridge.msdk.c.b;
 
-import com.ironsource.adqualitysdk.sdk._u6dfu6e2u6e4u6dfu6e6;
+import com.ironsource.adqualitysdk.sdk.AdQualityGuard;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class _u6dfu6e6u6e1u6e7u6df {
      * Returns the decimal text only when the guard value is negative; callers must handle null.
      */
     public static String _ۨۤۢۨ(int value) {
-        if (_u6dfu6e2u6e4u6dfu6e6._۟ۦۦ۠ۢ() < 0)
+        if (AdQualityGuard.guardValue() < 0)
             return String.valueOf(value);
         return null;
     }
