@@ -1,6 +1,6 @@
 package com.ironsource.b;
 
-import com.google.firebase.provider._u6e3u6e5u6e4u6e0;
+import com.google.firebase.provider.CustomParamsGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6dfu6e4u6e1u6dfu6df {
@@ -57,7 +57,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
     public static void _ۣۣ۟ۡۧ(Object config, Object map) {
         // The call runs only when the check is not negative. config must then be a
         // SupersonicConfig and map a Map, or the casts throw.
-        int n = (_u6e3u6e5u6e4u6e0._۟ۢۡۥۨ() < 0) ? 0 : 1;
+        int n = (CustomParamsGate.checksum() < 0) ? 0 : 1;
         if (n != 0) {
             ((com.ironsource.adapters.supersonicads.SupersonicConfig)config).setRewardedVideoCustomParams((java.util.Map)map);
         }

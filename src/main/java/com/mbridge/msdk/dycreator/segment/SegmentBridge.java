@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.segment;
 
-import com.google.firebase.crashlytics.internal.text._u6dfu6e8u6e3u6e8;
+import com.google.firebase.crashlytics.internal.text.TextGate;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
@@ -34,7 +34,7 @@ public class SegmentBridge {
      * the cast throws.
      */
     public static void notifyLoadFailed(Object listener, Object message) {
-        if (_u6dfu6e8u6e3u6e8._ۣ۠ۧ۟() >= 0) {
+        if (TextGate.checksum() >= 0) {
             ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) message);
         }
     }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.c;
 
-import com.google.firebase.crashlytics._u6e8u6e3u6e2u6e1;
+import com.google.firebase.crashlytics.CrashlyticsGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
@@ -66,7 +66,7 @@ public class _u6dfu6dfu6e5u6e1u6e8 {
      * unchanged.
      */
     public static void _ۤۥۦۧ(boolean enableDebugLog) {
-        if (_u6e8u6e3u6e2u6e1._۟۠ۨۢۧ() > 0) {
+        if (CrashlyticsGate.checksum() > 0) {
             IronSource.setAdaptersDebug(enableDebugLog);
         }
     }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.a;
 
-import com.google.firebase.crashlytics.internal.bytes.u6e6u6dfu6e0u6df;
+import com.google.firebase.crashlytics.internal.bytes.BytesGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class _u6dfu6e6u6dfu6e5u6e8 {
      * ClassCastException. Otherwise null comes back.
      */
     public static String _۟ۡۤ۟(Object obj) {
-        if (u6e6u6dfu6e0u6df._۟ۤ۠۠ۨ() > 0) {
+        if (BytesGate.checksum() > 0) {
             return ((JSONObject) obj).toString();
         }
         return null;

@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.a;
 
 import android.app.Activity;
 
-import com.google.firebase.crashlytics.internal.a._u6dfu6e2u6e4u6e3u6e8;
+import com.google.firebase.crashlytics.internal.a.CrashlyticsInternalGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -31,7 +31,7 @@ public class _u6dfu6e6u6e1u6e2u6e5 {
     public static IronSourceBannerLayout _ۣۡۢ۠(Object activity, Object size) {
         // The banner is created only when this returns a negative value. Otherwise callers get
         // null and must handle it.
-        if (_u6dfu6e2u6e4u6e3u6e8.ۥ۟ۦ۟() >= 0) return null;
+        if (CrashlyticsInternalGate.checksum() >= 0) return null;
         // activity must be an Activity and size an ISBannerSize, or the casts throw
         // ClassCastException.
         return IronSource.createBanner((Activity) activity,(ISBannerSize) size);

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.e;
 
-import com.google.android.play.core.review.testing._u6dfu6e1u6e1u6e0u6e3;
+import com.google.android.play.core.review.testing.ReviewTestingGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -50,7 +50,7 @@ public class _u6dfu6e7u6e2 {
     }
 
     public static ISBannerSize _ۧۥۣۧ() {
-        if (_u6dfu6e1u6e1u6e0u6e3._۟ۦۨۨ() > 0) {
+        if (ReviewTestingGate.checksum() > 0) {
             return ISBannerSize.BANNER;
         }
         return null;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.a.a;
 
-import com.google.android.play.core.splitinstall._u6dfu6e7u6e2u6e0u6e2;
+import com.google.android.play.core.splitinstall.SplitInstallGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
@@ -16,7 +16,7 @@ public class IronSourceBannerBridge {
         // Loads only when the static check returns zero or less. banner must be an
         // IronSourceBannerLayout and instanceId a String, or the casts throw ClassCastException. A
         // null instanceId still casts.
-        if (_u6dfu6e7u6e2u6e0u6e2._۟۠ۦۥۢ() <= 0) {
+        if (SplitInstallGate.checksum() <= 0) {
             IronSourceBannerLayout banner2 = (IronSourceBannerLayout) banner;
             IronSource.loadBanner(banner2, (String) instanceId);
         }

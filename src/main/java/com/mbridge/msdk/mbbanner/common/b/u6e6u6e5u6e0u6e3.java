@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.b;
 
-import com.google.firebase.provider._u6dfu6e5u6e7u6e7u6e2;
+import com.google.firebase.provider.IteratorGate;
 import com.ironsource.adapters.fyber._u6e0u6e3u6e0u6e6;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
@@ -63,7 +63,7 @@ public class u6e6u6e5u6e0u6e3 {
     public static Object _ۣۧۡۧ(Object object) {
         // Returns null without advancing when the check is negative; otherwise the object must be
         // an Iterator, and next() consumes one element.
-        return _u6dfu6e5u6e7u6e7u6e2._ۣ۟ۧۢۤ() >= 0 ? ((java.util.Iterator)object).next() : null;
+        return IteratorGate.checksum() >= 0 ? ((java.util.Iterator)object).next() : null;
     }
 
     public static void ۦۥۢۥ(Object object) {

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
 
-public class _u6dfu6e0u6e7u6e1u6df {
+public class NetworkDataBridge {
      public static boolean initialized;
 
     /**

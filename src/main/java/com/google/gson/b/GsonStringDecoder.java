@@ -10,11 +10,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e4u6e1u6e2 {
-  public static int _ۣۥۣۡ = -22;
+public class GsonStringDecoder {
+  public static int seed = -22;
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _ۣۨۨۥ(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
       // The mask is XORed into the full int and the cast keeps the low 16 bits: 0x48 ^ 0x20 gives
@@ -24,7 +24,7 @@ public class _u6e3u6e4u6e1u6e2 {
     return new String(buff);
   }
 
-  public static String _۟ۢۦۥۢ(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";
@@ -52,7 +52,7 @@ public class _u6e3u6e4u6e1u6e2 {
     return new String(bytes);
   }
 
-  public static int _ۣ۟ۧۧۢ() {
+  public static int checksum() {
     // Returns 56525 XOR the int looked up for a two-character string.
     return 56525  ^ ChecksumUtil.checksum("\u06e5\u06e4");
   }

@@ -11,11 +11,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e2u6dfu6e8 {
-  public static int _ۣۨۧۦ = 93;
+public class ShowInterstitialBridge {
+  public static int seed = 93;
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _۟۟ۦۣۡ(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
       // The cast to char keeps only the low 16 bits of the XORed int.
@@ -24,7 +24,7 @@ public class _u6e8u6e2u6dfu6e8 {
     return new String(buff);
   }
 
-  public static String _۟ۦۦ۟ۦ(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";
@@ -46,14 +46,14 @@ public class _u6e8u6e2u6dfu6e8 {
   }
 
   // Shows the interstitial only while the status check returns zero or less
-  public static void _ۨۤۨۢ(Object name) {
+  public static void showInterstitial(Object name) {
     // The check runs on every call, and name is cast to String, so a non-String argument throws
     // ClassCastException.
     if (_u6e7u6e7u6e5u6e6._ۢ۠ۡ۠() <= 0)
       IronSource.showInterstitial((String) name);
   }
 
-  public static int _ۨۧ۠ۤ() {
+  public static int checksum() {
     // The result is 0x1ac8e9 with every bit flipped where the looked-up int has a 1.
     return 0x1ac8e9  ^ ChecksumUtil.checksum("\u06e8\u06df\u06e6");
   }

@@ -1,7 +1,7 @@
 /*
- * Offers a short-slice XOR string builder, a hex-to-bytes routine that XORs with a random-digit
- * key, and an int accessor based on an external lookup. Nothing is stored between calls apart from
- * one public int field.
+ * Builds strings by XOR: either from a short-array range and one mask, or from hex text paired
+ * into bytes and a key of random digits. An accessor mixes a fixed constant with an externally
+ * looked-up int. The public boolean field is not read here.
  */
 package com.google.gson.b.a;
 
@@ -9,12 +9,17 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6dfu6e7 {
-  public static int _۟ۡۥۣ = 11;
+public class GsonStringDecoder {
+  public static boolean enabled = true;
+
+  public static int checksum() {
+    // 0xffe548bd has its sign bit set, so the result is negative whenever the looked-up int is
+    // non-negative.
+    return 0xffe548bd  ^ ChecksumUtil.checksum("\u06e3\u06e8\u06e7");
+  }
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _۟ۦۣۡ۠(final short[] data, final int offset, final int length, final int keyMask) {
-    // A zero length returns an empty string without reading data.
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
       buff[i] = (char) (data[offset + i] ^ keyMask);
@@ -22,17 +27,14 @@ public class _u6e7u6dfu6e7 {
     return new String(buff);
   }
 
-  public static int _ۡۥۦ() {
-    // Returns 0xffe55428 XOR the int that the external method gives for a three-character string.
-    return 0xffe55428  ^ ChecksumUtil.checksum("\u06e0\u06e6\u06e5");
-  }
-
-  public static String _ۣۧۧۤ(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";
     for (int i = 0; i < 15; i++) {
       hexDigits += Integer.toHexString(i);
+      // Each step appends the decimal text of a digit 0 to 9 XORed with i, and 9 ^ 6 adds "15", so
+      // the key text can exceed 15 characters.
       xorKey += (int) (Math.random() * 10) ^ i;
     }
     int i = 0;
@@ -41,7 +43,7 @@ public class _u6e7u6dfu6e7 {
       bos.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));
     }
     byte[] bytes = bos.toByteArray();
-    // Bytes are XORed in place, so the key position is i % key length and wraps for long input.
+    // The key repeats by index modulo its length: with 17 key chars, byte 20 uses key char 3.
     for (i = 0; i < bytes.length; i++) {
       bytes[i] ^= xorKey.charAt(i % xorKey.length());
     }

@@ -2,9 +2,9 @@ package com.google.firebase.crashlytics;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e8u6e3u6e2u6e1 {
+public class CrashlyticsGate {
     // Always 65 (positive).
-    public static int _۟۠ۨۢۧ() {
+    public static int checksum() {
         return 0x1abae2 ^ ChecksumUtil.checksum("\u06e4\u06e6\u06e5");
     }
 }

@@ -4,7 +4,7 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e6u6e6u6e5 {
+public class InjectStringDecoder {
    public static int constantValue = 14;
 
   /**

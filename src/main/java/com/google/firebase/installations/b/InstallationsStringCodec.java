@@ -4,7 +4,7 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e0u6e5u6dfu6e6 {
+public class InstallationsStringCodec {
    public static int constantValue;
 
   /**

@@ -11,11 +11,11 @@ import com.mbridge.msdk.mbbanner.common.hexcodec._u6dfu6e0u6e4u6e2u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e1u6e2 {
-  public static int _۟ۤۧ۠ۥ = 13;
+public class RewardedVideoClickBridge {
+  public static int seed = 13;
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String ۦۣۦ۠(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
       // The mask is the same for every element, so XORing the output with it again restores the
@@ -26,19 +26,19 @@ public class _u6dfu6e7u6e1u6e2 {
   }
 
   // Forwards the click to the listener only while the status check returns zero or less
-  public static void _ۢۡۦۤ(Object obj, Object adUnitId) {
+  public static void onRewardedVideoAdClicked(Object obj, Object adUnitId) {
     // obj must be a UnityRewardedVideoListener and adUnitId a String or null, otherwise the casts
     // throw ClassCastException.
     if (_u6dfu6e0u6e4u6e2u6e6._۟ۦ۠ۧۢ() <= 0)
       ((UnityRewardedVideoListener) obj).onRewardedVideoAdClicked((String) adUnitId);
   }
 
-  public static int _ۣۧۡۨ() {
+  public static int checksum() {
     // Returns 0x1abe6f XOR the int looked up for a three-character string.
     return 0x1abe6f  ^ ChecksumUtil.checksum("\u06e5\u06e7\u06e1");
   }
 
-  public static String _ۣۢ۟۠(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";

@@ -4,7 +4,7 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6e1u6e2u6e7 {
+public class InstallationsStringDecoder {
       public static int offset = 38;
 
       /**

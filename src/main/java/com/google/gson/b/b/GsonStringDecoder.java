@@ -9,11 +9,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6dfu6dfu6e1 {
-  public static boolean _۟۟ۥ۠ۥ = false;
+public class GsonStringDecoder {
+  public static boolean enabled = false;
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _ۣ۟ۢ۠ۦ(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     // One char is made per short, so the result length always equals length.
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
@@ -22,12 +22,12 @@ public class _u6e4u6dfu6dfu6e1 {
     return new String(buff);
   }
 
-  public static int _۟۠۟ۨ() {
+  public static int checksum() {
     // Equal looked-up values always yield equal results because the constant is fixed.
     return 56351  ^ ChecksumUtil.checksum("\u06e4\u06e3");
   }
 
-  public static String _۟ۡ۠ۧۢ(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";

@@ -1,40 +1,44 @@
 /*
- * Produces text by XOR, either per short over an array range with one mask or per byte of a
- * hex-decoded string with a random-digit key. A static accessor returns a fixed constant XORed
- * with an int fetched from an external method.
+ * Turns encoded data into text in two ways. One way XORs a slice of a short array with a single
+ * mask. The other parses a hex string into bytes and XORs them with a key made of random digits. A
+ * separate accessor combines a fixed constant with an int from an external lookup, and the methods
+ * share no state.
  */
-package com.google.gson.b.a;
+package com.google.gson.a;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e8u6e0u6e4 {
-  public static int _۟۟ۤۦۤ = -76;
+public class GsonStringDecoder {
+  public static int seed = -77;
+
+  public static int checksum() {
+    // The result is 0x1aaae7 XOR the callee's int, so it is always a bit flip of that constant.
+    return 0x1aaae7 ^ ChecksumUtil.checksum("\u06e0\u06e0\u06e6");
+  }
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _۟۟ۥۢ(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
-      // offset + length must stay within data, or ArrayIndexOutOfBoundsException is thrown; a
-      // negative length fails earlier with NegativeArraySizeException.
       buff[i] = (char) (data[offset + i] ^ keyMask);
     }
     return new String(buff);
   }
 
-  public static String _۟ۡۥ۠۟(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";
     for (int i = 0; i < 15; i++) {
       hexDigits += Integer.toHexString(i);
-      // The alphabet grows to "0123456789abcde", so a hex digit's value is its index in that text.
       xorKey += (int) (Math.random() * 10) ^ i;
     }
     ByteArrayOutputStream bos = new ByteArrayOutputStream(hexString.length() / 2);
     for (int i = 0; i < hexString.length(); i += 2) {
-      // Uppercase letters are absent from the alphabet, so indexOf returns -1 for them.
+      // Each byte takes two characters, and the first one fills the high nibble: "1a" gives 1 << 4
+      // | 10 = 26.
       bos.write((hexDigits.indexOf(hexString.charAt(i)) << 4) | hexDigits.indexOf(hexString.charAt(i + 1)));
     }
     byte[] bytes = bos.toByteArray();
@@ -49,11 +53,5 @@ public class _u6e3u6e8u6e0u6e4 {
     }
     for (int i = 0; i < bytes.length; i++) ;
     return new String(bytes);
-  }
-
-  public static int _ۤۧۥ۠() {
-    // The constant's high bits are set, so the result is negative unless the looked-up int also
-    // has its sign bit set.
-    return 0xffe54dbb  ^ ChecksumUtil.checksum("\u06e2\u06df\u06e3");
   }
 }

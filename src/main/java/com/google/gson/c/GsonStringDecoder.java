@@ -9,11 +9,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e7u6e7u6e0 {
-  public static boolean _ۣۡ۠ۢ = true;
+public class GsonStringDecoder {
+  public static boolean enabled = true;
 
   // XORs each short of the given range with keyMask and returns the resulting characters
-  public static String _ۣ۟۟ۨ۟(final short[] data, final int offset, final int length, final int keyMask) {
+  public static String decodeShorts(final short[] data, final int offset, final int length, final int keyMask) {
     char[] buff = new char[length];
     for (int i = 0; i < length; i++) {
       // Example: a short of 0x0141 masked with 0x0100 yields 'A' (0x41).
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e7u6e7u6e0 {
     return new String(buff);
   }
 
-  public static String _ۣ۟ۧ۟ۧ(String hexString) {
+  public static String decodeHex(String hexString) {
     String hexDigits, xorKey;
     hexDigits = "";
     xorKey = "";
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e7u6e7u6e0 {
     return new String(bytes);
   }
 
-  public static int ۦۣۣ۠() {
+  public static int checksum() {
     // The lookup argument is a three-character string, and its int is XORed into the constant.
     return 0x1aaee2  ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e1");
   }

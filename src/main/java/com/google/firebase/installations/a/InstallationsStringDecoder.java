@@ -4,7 +4,7 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e6u6e0u6e5 {
+public class InstallationsStringDecoder {
       public static boolean enabled = true;
 
       /**

@@ -6,7 +6,7 @@ import com.vungle.warren.network.u6e6u6e7u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e4u6e5 {
+public class AdOpenedBridge {
     public static int constantValue = -48;
 
   /**

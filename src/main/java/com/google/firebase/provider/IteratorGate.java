@@ -2,9 +2,9 @@ package com.google.firebase.provider;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e5u6e7u6e7u6e2 {
+public class IteratorGate {
     // Always 58 (positive).
-    public static int _ۣ۟ۧۢۤ() {
+    public static int checksum() {
         return 0x1ab279 ^ ChecksumUtil.checksum("\u06e2\u06df\u06e0");
     }
 }
