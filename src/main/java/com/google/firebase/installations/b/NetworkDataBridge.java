@@ -1,6 +1,6 @@
 package com.google.firebase.installations.b;
 
-import com.iab.omid.library.mmadbridge.adsession._u6e4u6e4u6dfu6e3;
+import com.iab.omid.library.mmadbridge.adsession.AdSessionGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -28,10 +28,10 @@ public class NetworkDataBridge {
     }
 
      /**
-      * Does nothing unless _u6e4u6e4u6dfu6e3._۟ۢۤۤ۠() returns a negative value.
+      * Does nothing unless AdSessionGate.checksum() returns a negative value.
       */
      public static void applyNetworkData(Object o1, Object o2) {
-        if (_u6e4u6e4u6dfu6e3._۟ۢۤۤ۠() >= 0) {
+        if (AdSessionGate.checksum() >= 0) {
             return;
         }
         // o1 must be a String and o2 a JSONObject, or the casts throw ClassCastException.

@@ -5,7 +5,7 @@
  */
 package com.ironsource.mediationsdk.adunit.codec;
 
-import com.iab.omid.library.vungle.c._u6dfu6e4u6e5u6e8u6e6;
+import com.iab.omid.library.vungle.c.OmidStringCodec;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -65,7 +65,7 @@ public class UserIdCodec {
     }
     
     public static void setUserId(Object userId) {
-        int state = _u6dfu6e4u6e5u6e8u6e6._ۧۦۤۢ();
+        int state = OmidStringCodec.checksum();
         if (state < 0) {
             // A userId that is not a String throws ClassCastException here.
             IronSource.setUserId((String) userId);

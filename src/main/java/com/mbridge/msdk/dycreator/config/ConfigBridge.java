@@ -1,6 +1,6 @@
 package com.mbridge.msdk.dycreator.config;
 
-import com.iab.omid.library.vungle.adsession.u6e6u6e2u6e7u6e2;
+import com.iab.omid.library.vungle.adsession.AdSessionGate;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger._u6e4u6e4u6e1u6e4;
@@ -40,7 +40,7 @@ public class ConfigBridge {
      * JSONObject.
      */
     public static void applyAdRevenue(Object networkKey, Object revenueData) {
-        if (u6e6u6e2u6e7u6e2._ۧۢ۠ۢ() > 0) {
+        if (AdSessionGate.checksum() > 0) {
             IronSource.setAdRevenueData((String) networkKey, (JSONObject) revenueData);
         }
     }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.unity.decode;
 
-import com.iab.omid.library.ironsrc.weakreference._u6dfu6e7u6e4u6e6u6e8;
+import com.iab.omid.library.ironsrc.weakreference.WeakReferenceStringDecoder;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -43,7 +43,7 @@ public class RewardedVideoBridgeHelper {
     }
 
     public static void notifyAdOpened(Object unityAdapter, Object message) {
-        if (_u6dfu6e7u6e4u6e6u6e8._۟ۢ۠ۥۧ() >= 0) {
+        if (WeakReferenceStringDecoder.checksum() >= 0) {
             ((UnityRewardedVideoListener) unityAdapter).onRewardedVideoAdOpenedDemandOnly((String) message);
         }
     }

@@ -6,11 +6,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e2 {
+public class BannerSizeCodec {
 
-    public static int _ۣۦۣۧ = -23;
+    public static int seed = -23;
 
-    public static String _ۣ۟ۤ۟ۡ(short[] ShortArray, int start, int count, int Key){
+    public static String decodeShorts(short[] ShortArray, int start, int count, int Key){
         char[] chars = new char[count];
         for(int i = 0; i < count; i++){
             chars[i] = (char) (Key ^ ShortArray[start+ i]);
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e2 {
         return  new String(chars);
     }
 
-    public static String _ۡۦۨۧ(String str) {
+    public static String decodeHex(String str) {
         int pos = 0;
         StringBuffer Key = new StringBuffer();
         StringBuffer matrix = new StringBuffer();
@@ -44,12 +44,12 @@ public class _u6dfu6e7u6e2 {
         }
         return new String(byteArray);
     }
-    public static int _ۢ۠ۥۢ() {
+    public static int checksum() {
         return ChecksumUtil.checksum(
                 "") ^ 0xffe54624;
     }
 
-    public static ISBannerSize _ۧۥۣۧ() {
+    public static ISBannerSize bannerSize() {
         if (ReviewTestingGate.checksum() > 0) {
             return ISBannerSize.BANNER;
         }

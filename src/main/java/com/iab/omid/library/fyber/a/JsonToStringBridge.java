@@ -7,15 +7,15 @@ import java.io.ByteArrayOutputStream;
 
 import org.json.JSONObject;
 
-public class _u6dfu6e6u6dfu6e5u6e8 {
+public class JsonToStringBridge {
 
-    public static int _ۤ۟ۨ۠ = -96;
+    public static int seed = -96;
 
     /**
      * obj must be a JSONObject when the gate value is positive, or the cast throws
      * ClassCastException. Otherwise null comes back.
      */
-    public static String _۟ۡۤ۟(Object obj) {
+    public static String jsonToString(Object obj) {
         if (BytesGate.checksum() > 0) {
             return ((JSONObject) obj).toString();
         }
@@ -26,7 +26,7 @@ public class _u6dfu6e6u6dfu6e5u6e8 {
      * Char i is values[start + i] XOR seed, cut to 16 bits. If start + length runs past the array,
      * this throws.
      */
-    public static String _ۣۣۤۥ(short[] values, int start, int length, int seed) {
+    public static String decodeShorts(short[] values, int start, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(values[start + i] ^ seed);
@@ -34,7 +34,7 @@ public class _u6dfu6e6u6dfu6e5u6e8 {
         return new String(chars);
     }
 
-    public static String _۟ۥۤ۟ۥ(String hex) {
+    public static String decodeHex(String hex) {
         String cryptKey = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -56,7 +56,7 @@ public class _u6dfu6e6u6dfu6e5u6e8 {
         return new String(bytes);
     }
 
-    public static int _۟ۤۢ۠() {
+    public static int checksum() {
         return 0xdbd0 ^ ChecksumUtil.checksum("\u06df\u06e8");
     }
 }

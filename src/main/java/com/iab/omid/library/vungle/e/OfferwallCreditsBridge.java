@@ -6,11 +6,11 @@ import com.yandex.a.c._u6e0u6e7u6e8u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6dfu6e2u6e4 {
+public class OfferwallCreditsBridge {
 
-    public static int _ۣ۟ۡ۠ۦ = 65;
+    public static int seed = 65;
 
-    public static String _۟۟ۨۨۥ(short[] ShortArray, int start, int count, int Key) {
+    public static String decodeShorts(short[] ShortArray, int start, int count, int Key) {
         char[] chars = new char[count];
         // each char is the short at start + i XORed with Key
         for (int i = 0; i < count; i++) {
@@ -21,7 +21,7 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
     }
 
 
-    public static void _ۣۣ۟ۨ۠(){
+    public static void getOfferwallCredits(){
 
         if (_u6e0u6e7u6e8u6e5._ۣ۟ۧ۠۟() > 0) {
             IronSource.getOfferwallCredits();
@@ -29,12 +29,12 @@ public class _u6dfu6e0u6dfu6e2u6e4 {
     }
 
 
-    public static int ۥ۟ۦۧ() {
+    public static int checksum() {
         return ChecksumUtil.checksum(
                 "") ^ 0xFFFF23E8;
     }
 
-    public static String ۥۣۤۡ(String str) {
+    public static String decodeHex(String str) {
         StringBuffer Key = new StringBuffer();
         StringBuffer matrix = new StringBuffer();
         for (int digit = 0; digit < 15; digit++) {

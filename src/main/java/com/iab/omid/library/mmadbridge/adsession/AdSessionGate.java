@@ -2,9 +2,9 @@ package com.iab.omid.library.mmadbridge.adsession;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e4u6e4u6dfu6e3 {
+public class AdSessionGate {
     // Always -89 (negative).
-    public static int _۟ۢۤۤ۠() {
+    public static int checksum() {
         return 0xffe54546 ^ ChecksumUtil.checksum("\u06e4\u06e8\u06e5");
     }
 }

@@ -1,18 +1,18 @@
-package com.iab.omid.library.applovin.walking.async;
+package com.iab.omid.library.fyber.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6e0u6e7u6e4 {
+public class OmidStringDecoder {
 
-    public static int _ۣ۟ۨۦۣ = -57;
+    public static int seed = 26;
 
     /**
-     * Char i of the result is values[start + i] XOR seed, cut to 16 bits. If start + length runs
-     * past the array, this throws. A negative length throws before the loop.
+     * Char i is values[start + i] XOR seed, cut to 16 bits. Length 0 gives an empty string, and a
+     * negative length throws.
      */
-    public static String _۟۠ۢۦ۠(short[] values, int start, int length, int seed) {
+    public static String decodeShorts(short[] values, int start, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(values[start + i] ^ seed);
@@ -20,29 +20,33 @@ public class _u6dfu6e5u6e0u6e7u6e4 {
         return new String(chars);
     }
 
-    public static String _ۣۡۧۦ(String hex) {
+    public static String decodeHex(String hex) {
         String cryptKey = "";
         String keyChars = "";
-        // cryptKey ends as "0123456789abcde", so indexOf turns a digit into its value; for
-        // example, 'c' gives 12.
         for (int i = 0; i < 15; i++) {
             cryptKey += Integer.toHexString(i);
             keyChars += (int)(Math.random() * 10) ^ i;
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
+        // Digit pairs pack high-first, so "1f" takes 1 << 4 plus the index of 'f'. An odd length
+        // throws on charAt(i + 1).
         for (int i = 0; i < hex.length(); i += 2) {
             baos.write((cryptKey.indexOf(hex.charAt(i)) << 4 | cryptKey.indexOf(hex.charAt(i + 1))));
         }
         byte[] bytes = baos.toByteArray();
         int len = bytes.length;
         int keyLen = keyChars.length();
+        // The key repeats cyclically every keyLen bytes.
         for (int i = 0; i < len; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLen);
+        }
+        int pos = 0;
+        for (; pos < bytes.length; pos++) {
         }
         return new String(bytes);
     }
 
-    public static int _ۣۨۨۥ() {
-        return 0xffe54103 ^ ChecksumUtil.checksum("\u06e5\u06e8\u06e3");
+    public static int checksum() {
+        return 0xffe53e1a ^ ChecksumUtil.checksum("\u06e6\u06e3\u06e3");
     }
 }

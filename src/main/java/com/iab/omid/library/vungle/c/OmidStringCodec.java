@@ -4,10 +4,10 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e5u6e8u6e6 {
+public class OmidStringCodec {
 
     // XORs a slice of char codes with the given key
-    public static String _۟۟ۡ(short[] codes, int offset, int count, int key) {
+    public static String decodeShorts(short[] codes, int offset, int count, int key) {
         // Each char is codes[offset+i] ^ key truncated to 16 bits. A count of 0 gives an empty
         // string.
         char[] chars = new char[count];
@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
         return new String(chars);
     }
 
-    public static String _۠۟ۤ(String c) {
+    public static String decodeHex(String c) {
         String hexDigits="";
         String key="";
         for (int i=0;i<15;i++){
@@ -42,9 +42,9 @@ public class _u6dfu6e4u6e5u6e8u6e6 {
         return new String(encrypt);
     }
 
-    public static boolean _ۣۨۥۥ = true;
+    public static boolean enabled = true;
 
-    public static int _ۧۦۤۢ(){
+    public static int checksum(){
         return 0xffff23eb ^ ChecksumUtil.checksum("\u06e0\u06e8");
     }
 }

@@ -1,28 +1,28 @@
-package com.iab.omid.library.vungle.walking.a;
+package com.iab.omid.library.vungle.d;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e4u6dfu6e6 {
-    public static boolean _ۡ۟۠ۨ;
+public class OmidStringDecoder {
+    public static int seed = 3;
 
-    public static String _ۣ۟ۥۧ(short[] ShortArray, int start, int count, int Key){
+
+    public static String decodeShorts(short[] ShortArray, int start, int count, int Key) {
         char[] chars = new char[count];
         // each char is the short at start + i XORed with Key
-        for(int i = 0; i < count; i++){
+        for (int i = 0; i < count; i++) {
             chars[i] = (char) (Key ^ ShortArray[start + i]);
         }
-        return  new String(chars);
+        return new String(chars);
     }
 
-
-    public static int _۟ۧۨۡ() {
+    public static int checksum() {
         return ChecksumUtil.checksum(
-                "") ^ 0xFFE54627;
+                "") ^ 0xFFE557BA;
     }
 
-    public static String _ۣۧۤۢ(String str) {
+    public static String decodeHex(String str) {
         int pos = 0;
         StringBuffer Key = new StringBuffer();
         StringBuffer matrix = new StringBuffer();
@@ -34,13 +34,12 @@ public class u6e5u6e4u6dfu6e6 {
         for (int i = 0; i < str.length(); i += 2) {
             baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key
                     .indexOf("" + str.charAt(i + 1))));
-
         }
         byte[] byteArray = baos.toByteArray();
         int length = byteArray.length;
         int matrixLength = matrix.length();
         for (int k = 0; k < length; k++) {
-            byteArray[k] ^= matrix.charAt(k % matrixLength);
+            byteArray[k] = (byte) (byteArray[k] ^ matrix.charAt(k % matrixLength));
         }
 
         for (; pos < byteArray.length; pos++) {
@@ -48,4 +47,6 @@ public class u6e5u6e4u6dfu6e6 {
 
         return new String(byteArray);
     }
+
+
 }

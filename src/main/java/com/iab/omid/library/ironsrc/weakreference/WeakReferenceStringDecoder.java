@@ -4,10 +4,10 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e4u6e6u6e8 {
+public class WeakReferenceStringDecoder {
 
 	// XORs a slice of char codes with the given key
-	public static String _ۧۤۡۡ(short[] codes, int offset, int count, int key) {
+	public static String decodeShorts(short[] codes, int offset, int count, int key) {
 		// Requires offset + count <= codes.length. Each char is the low 16 bits of code ^ key, so
 		// 0x41 with key 0x20 gives 0x61.
 		char[] chars = new char[count];
@@ -17,14 +17,14 @@ public class _u6dfu6e7u6e4u6e6u6e8 {
 		return new String(chars);
 	}
 
-	public static boolean _۟ۡۦ۟ۦ;
+	public static boolean enabled;
 
-	public static int _۟ۢ۠ۥۧ(){
+	public static int checksum(){
 		return 0xdbf6 ^ ChecksumUtil.checksum("\u06df\u06e4");
 	}
 
 	// hex-decodes the input, then XORs it with a randomly built key
-	public static String _۟۠ۥۦۧ(String encodedMessage) {
+	public static String decodeHex(String encodedMessage) {
 		String c="";
 		String key="";
 		for (int i=0;i<15;i++){

@@ -1,28 +1,28 @@
-package com.iab.omid.library.vungle.d;
+package com.iab.omid.library.vungle.walking.a;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6e0u6e0u6e3 {
-    public static int _۟ۤ۠ۦۦ = 3;
+public class WalkingStringDecoder {
+    public static boolean enabled;
 
-
-    public static String ۥ۠۟۠(short[] ShortArray, int start, int count, int Key) {
+    public static String decodeShorts(short[] ShortArray, int start, int count, int Key){
         char[] chars = new char[count];
         // each char is the short at start + i XORed with Key
-        for (int i = 0; i < count; i++) {
+        for(int i = 0; i < count; i++){
             chars[i] = (char) (Key ^ ShortArray[start + i]);
         }
-        return new String(chars);
+        return  new String(chars);
     }
 
-    public static int _۟۟۠۠۠() {
+
+    public static int checksum() {
         return ChecksumUtil.checksum(
-                "") ^ 0xFFE557BA;
+                "") ^ 0xFFE54627;
     }
 
-    public static String _۟۟ۤۧۥ(String str) {
+    public static String decodeHex(String str) {
         int pos = 0;
         StringBuffer Key = new StringBuffer();
         StringBuffer matrix = new StringBuffer();
@@ -34,12 +34,13 @@ public class _u6e1u6e0u6e0u6e3 {
         for (int i = 0; i < str.length(); i += 2) {
             baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key
                     .indexOf("" + str.charAt(i + 1))));
+
         }
         byte[] byteArray = baos.toByteArray();
         int length = byteArray.length;
         int matrixLength = matrix.length();
         for (int k = 0; k < length; k++) {
-            byteArray[k] = (byte) (byteArray[k] ^ matrix.charAt(k % matrixLength));
+            byteArray[k] ^= matrix.charAt(k % matrixLength);
         }
 
         for (; pos < byteArray.length; pos++) {
@@ -47,6 +48,4 @@ public class _u6e1u6e0u6e0u6e3 {
 
         return new String(byteArray);
     }
-
-
 }

@@ -4,10 +4,10 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6dfu6e6u6e4 {
+public class WeakReferenceStringCodec {
 
     // XORs a slice of char codes with the given key
-    public static String ۦ۠۟ۦ(short[] codes, int offset, int count, int key) {
+    public static String decodeShorts(short[] codes, int offset, int count, int key) {
         // An offset or count outside the array throws before a string is built. Only the low 16
         // bits of the key affect each char.
         char[] chars = new char[count];
@@ -17,14 +17,14 @@ public class _u6e3u6dfu6e6u6e4 {
         return new String(chars);
     }
 
-    public static int _ۣۣ۟۟ = -43;
+    public static int seed = -43;
 
-    public static int ۦۦۧۡ(){
+    public static int checksum(){
         return 0x1aaf06 ^ ChecksumUtil.checksum("\u06e1\u06e6\u06e1");
     }
 
     // hex-decodes the input, then XORs it with a randomly built key
-    public static String _۟۠ۨۨۡ(String encodedMessage) {
+    public static String decodeHex(String encodedMessage) {
         String c= "";
         String key="";
         for (int i=0;i<15;i++){

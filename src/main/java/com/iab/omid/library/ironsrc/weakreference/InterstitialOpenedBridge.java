@@ -6,10 +6,10 @@ import com.mbridge.msdk.foundation.same.report.textcodec._u6e8u6e3u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e0u6e6u6e6 {
+public class InterstitialOpenedBridge {
 
     // XORs a slice of char codes with the given key
-    public static String _ۤۤۧۦ(short[] codes, int offset, int count, int key) {
+    public static String decodeShorts(short[] codes, int offset, int count, int key) {
         // If offset + count exceeds codes.length, the loop throws ArrayIndexOutOfBoundsException.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
@@ -18,20 +18,20 @@ public class _u6e2u6e0u6e6u6e6 {
         return new String(chars);
     }
 
-    public static int _۟۟۟۠۠(){
+    public static int checksum(){
         return 0xffe53ebf ^ ChecksumUtil.checksum("\u06e6\u06df\u06e7");
     }
 
-    public static boolean _ۣ۟ۧۡۧ = true;
+    public static boolean enabled = true;
 
-    public static void _ۢۧۡۤ(Object listener) {
+    public static void onInterstitialAdOpened(Object listener) {
         // The callback fires only while this returns zero or less. The listener must then be a
         // non-null UnityInterstitialListener, or the cast or call throws.
         if (_u6e8u6e3u6e3u6e5.ۥۣ۠۟() > 0) return;
         ((UnityInterstitialListener) listener).onInterstitialAdOpened();
     }
 
-    public static String ۦۣۨ(String encodedMessage) {
+    public static String decodeHex(String encodedMessage) {
         String c="";
         String key="";
         for (int i=0;i<15;i++){

@@ -1,20 +1,20 @@
-package com.iab.omid.library.vungle.a;
+package com.iab.omid.library.mmadbridge.d;
 
-import android.app.Activity;
-
-import com.google.firebase.crashlytics.internal.a.CrashlyticsInternalGate;
-import com.ironsource.mediationsdk.ISBannerSize;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e1u6e2u6e5 {
+public class OmidStringDecoder {
+
+    public static int seed = -83;
+
+    public static int checksum(){
+        return 0x1ab6df ^ ChecksumUtil.checksum("\u06e3\u06e7\u06e3");
+    }
 
     // XORs a slice of char codes with the given key
-    public static String _ۣۡۧۧ(short[] codes, int offset, int count, int key) {
-        // Needs offset + count <= codes.length. A count of 0 returns an empty string.
+    public static String decodeShorts(short[] codes, int offset, int count, int key) {
+        // Needs offset + count <= codes.length. For example, code 0x41 with key 0x20 yields 0x61.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (codes[offset + i] ^ key);
@@ -22,33 +22,21 @@ public class _u6dfu6e6u6e1u6e2u6e5 {
         return new String(chars);
     }
 
-    public static int _۟۠ۧۤ۠(){
-        return 0x1ac1f1 ^ ChecksumUtil.checksum("\u06e6\u06e2\u06e2");
-    }
-
-    public static int _ۣۨۨۡ = 55;
-
-    public static IronSourceBannerLayout _ۣۡۢ۠(Object activity, Object size) {
-        // The banner is created only when this returns a negative value. Otherwise callers get
-        // null and must handle it.
-        if (CrashlyticsInternalGate.checksum() >= 0) return null;
-        // activity must be an Activity and size an ISBannerSize, or the casts throw
-        // ClassCastException.
-        return IronSource.createBanner((Activity) activity,(ISBannerSize) size);
-    }
-
-    public static String _ۣۧۢۨ(String encodedMessage){
+    public static String decodeHex(String encodedMessage) {
         String c="";
         String key="";
         for (int i=0;i<15;i++){
             c+=Integer.toHexString(i);
             key+=(i ^ (int)(Math.random()*10));
         }
+
+        // Capacity is half the input length, since two hex chars become one byte: "4a" gives
+        // capacity 1.
         ByteArrayOutputStream os = new ByteArrayOutputStream(encodedMessage.length()/2);
-        // Reads the pair at i and i+1, so the input length must be even.
         for (int i = 0; i < encodedMessage.length(); i+=2) {
             int h = c.indexOf(encodedMessage.charAt(i));
             int l = c.indexOf(encodedMessage.charAt(i+1));
+            // write keeps only the low 8 bits of h<<4|l.
             os.write(h<<4|l);
         }
         byte[] encrypt = os.toByteArray();

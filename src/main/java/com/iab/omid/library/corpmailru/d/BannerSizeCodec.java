@@ -6,15 +6,15 @@ import com.vungle.warren.f._u6e3u6e1u6e3u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e5u6e1u6e1 {
+public class BannerSizeCodec {
 
-    public static boolean _۟ۡۦۧۥ;
+    public static boolean enabled;
 
     /**
      * Callers get null instead of a size unless _u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() is positive, so they must
      * handle null.
      */
-    public static ISBannerSize _ۤ۟ۤۦ() {
+    public static ISBannerSize rectangleSize() {
         if (_u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() > 0) {
             return ISBannerSize.RECTANGLE;
         }
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e5u6e1u6e1 {
     /**
      * Char i is values[start + i] XOR seed, cut to 16 bits. Length 0 gives an empty string.
      */
-    public static String _۟ۥۢۤۤ(short[] values, int start, int length, int seed) {
+    public static String decodeShorts(short[] values, int start, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(values[start + i] ^ seed);
@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e5u6e1u6e1 {
         return new String(chars);
     }
 
-    public static String _ۧۥۥۥ(String hex) {
+    public static String decodeHex(String hex) {
         String cryptKey = "";
         String keyChars = "";
         // cryptKey ends as "0123456789abcde", so indexOf('b') gives 11.
@@ -65,7 +65,7 @@ public class _u6dfu6e0u6e5u6e1u6e1 {
         return new String(bytes);
     }
 
-    public static int ۦۣۢ۟() {
+    public static int checksum() {
         return 0x1abe3e ^ ChecksumUtil.checksum("\u06e5\u06e6\u06e2");
     }
 }

@@ -4,10 +4,10 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6dfu6e4u6df {
+public class OmidStringDecoder {
 
     // XORs a slice of char codes with the given key
-    public static String _ۣ۟ۡۦ۠(short[] codes, int offset, int count, int key) {
+    public static String decodeShorts(short[] codes, int offset, int count, int key) {
         // Precondition: offset + count <= codes.length. An empty slice with count 0 returns an
         // empty string.
         char[] chars = new char[count];
@@ -17,13 +17,13 @@ public class _u6dfu6e4u6dfu6e4u6df {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤ = 28;
+    public static int seed = 28;
 
-    public static int _۠ۨۤۨ(){
+    public static int checksum(){
         return 0x1aaaad ^ ChecksumUtil.checksum("\u06e0\u06e1\u06e0");
     }
 
-    public static String _ۡۢۨ(String mash) {
+    public static String decodeHex(String mash) {
         String c="";
         String key="";
         for (int i=0;i<15;i++){

@@ -6,14 +6,14 @@ import com.unity3d.scar.adapter.v1920._u6dfu6e3u6e5u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e1u6e6u6df {
+public class OfferwallAvailabilityBridge {
 
-    public static int _ۣۨۧۨ = -30;
+    public static int seed = -30;
 
     /**
      * Returns false without calling IronSource unless _u6dfu6e3u6e5u6e5u6e0._۟ۦۦ۟ۦ() is negative.
      */
-    public static boolean _ۣ۟ۡۢۢ() {
+    public static boolean isOfferwallAvailable() {
         if (_u6dfu6e3u6e5u6e5u6e0._۟ۦۦ۟ۦ() < 0) {
             return IronSource.isOfferwallAvailable();
         } else {
@@ -24,7 +24,7 @@ public class _u6e2u6e1u6e6u6df {
     /**
      * Char i is values[start + i] XOR seed. If start + length runs past the array, this throws.
      */
-    public static String _ۣ۟۠ۢۢ(short[] values, int start, int length, int seed) {
+    public static String decodeShorts(short[] values, int start, int length, int seed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char)(values[start + i] ^ seed);
@@ -32,7 +32,7 @@ public class _u6e2u6e1u6e6u6df {
         return new String(chars);
     }
 
-    public static String _ۣۣ۟۠ۤ(String hex) {
+    public static String decodeHex(String hex) {
         String cryptKey = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -58,7 +58,7 @@ public class _u6e2u6e1u6e6u6df {
         return new String(bytes);
     }
 
-    public static int ۥۡۦۧ() {
+    public static int checksum() {
         return 0xffe53a25 ^ ChecksumUtil.checksum("\u06e7\u06e6\u06df");
     }
 }
