@@ -5,7 +5,7 @@
  */
 package com.ironsource.mediationsdk.callbacks;
 
-import com.ironsource.environment.c._u6e8u6e0u6dfu6e5;
+import com.ironsource.environment.c.EnvironmentStringCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -50,7 +50,7 @@ public class CallbackCodec {
     }
     
     public static void onAdClosed(Object listener, Object payload) {
-        int state = _u6e8u6e0u6dfu6e5._ۨۧۡۧ();
+        int state = EnvironmentStringCodec.checksum();
         // listener must be a UnityLevelPlayInterstitialListener and payload a String, or the casts
         // throw ClassCastException. When state is zero or below, nothing is called.
         if (state > 0) {

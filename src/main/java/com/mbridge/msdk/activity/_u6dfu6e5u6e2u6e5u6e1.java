@@ -1,6 +1,6 @@
 package com.mbridge.msdk.activity;
 
-import com.ironsource.sdk.bridge._u6dfu6e4u6e0u6e6u6e1;
+import com.ironsource.sdk.bridge.JsonStringGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.yandex.a.c._u6dfu6e4u6dfu6e1u6e4;
 
@@ -66,7 +66,7 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
      * touching object.
      */
     public static String _ۢۤۥ۠(Object object, Object name) throws JSONException {
-        if (_u6dfu6e4u6e0u6e6u6e1._۟ۢ۠ۤۦ() < 0) {
+        if (JsonStringGate.checksum() < 0) {
             JSONObject jsonObject = (JSONObject) object;
             // Unlike optLong, getString throws JSONException when the key is missing.
             return jsonObject.getString((String) name);

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.b;
 
-import com.ironsource.adapters.vungle._u6dfu6e6u6dfu6e4u6e6;
+import com.ironsource.adapters.vungle.VungleAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -49,7 +49,7 @@ public class _u6e4u6e0u6e5 {
      * Does nothing when the guard value is zero or positive.
      */
     public static void _۟ۦۣۨۧ(Object listener) {
-        if (_u6dfu6e6u6dfu6e4u6e6._۟۟ۡۥۦ() >= 0)
+        if (VungleAdapterGate.checksum() >= 0)
             return;
         // Throws ClassCastException if listener is not a UnityInterstitialListener.
         UnityInterstitialListener unity = (UnityInterstitialListener) listener;

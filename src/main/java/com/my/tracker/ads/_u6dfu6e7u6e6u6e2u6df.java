@@ -6,7 +6,7 @@
 package com.my.tracker.ads;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.a._u6dfu6e3u6e8u6e2u6e8;
+import com.ironsource.mediationsdk.a.MediationGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +61,6 @@ public class _u6dfu6e7u6e6u6e2u6df {
      * returns zero or less; otherwise nothing changes.
      */
     public static void ۦۥۢ۟(Object banner, int visibility) {
-        if (_u6dfu6e3u6e8u6e2u6e8._۟ۦ۠ۥۤ() <= 0) ((IronSourceBannerLayout) banner).setVisibility(visibility);
+        if (MediationGate.checksum() <= 0) ((IronSourceBannerLayout) banner).setVisibility(visibility);
     }
 }

@@ -9,7 +9,7 @@ package com.my.tracker.config;
 import android.app.Activity;
 import android.content.Context;
 
-import com.ironsource.mediationsdk.logger._u6dfu6e4u6e6u6e7u6e8;
+import com.ironsource.mediationsdk.logger.InitCompletedGate;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6e7u6e6u6e0u6e4;
@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
      * ۦۧۢۧ() returns zero or less, and otherwise nothing happens.
      */
     public static void _ۣۣۣ۠(Object listener) {
-        if (_u6dfu6e4u6e6u6e7u6e8.ۦۧۢۧ() <= 0) { ((UnityInitializationListener) listener).onSdkInitializationCompleted(); }
+        if (InitCompletedGate.checksum() <= 0) { ((UnityInitializationListener) listener).onSdkInitializationCompleted(); }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.my.tracker.miniapps;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.k._u6e2u6e0u6e2u6e7;
+import com.ironsource.sdk.k.SdkStringDecoder;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.mbridge.msdk.foundation.db.decode._u6e7u6dfu6e6u6e6;
 
@@ -64,7 +64,7 @@ public class IronSourceBridge {
      * Integration check runs only when the helper value is zero or more.
      */
     public static void validate(Object activity) {
-        if (_u6e2u6e0u6e2u6e7._۟۠ۨۢۤ() >= 0) {
+        if (SdkStringDecoder.checksum() >= 0) {
             com.ironsource.mediationsdk.integration.IntegrationHelper.validateIntegration((android.app.Activity) activity);
         }
     }

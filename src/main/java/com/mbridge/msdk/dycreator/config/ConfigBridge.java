@@ -3,7 +3,7 @@ package com.mbridge.msdk.dycreator.config;
 import com.iab.omid.library.vungle.adsession.AdSessionGate;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger._u6e4u6e4u6e1u6e4;
+import com.ironsource.mediationsdk.logger.LanguageGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -30,7 +30,7 @@ public class ConfigBridge {
      * language a String.
      */
     public static void applyLanguage(Object config, Object language) {
-        if (_u6e4u6e4u6e1u6e4._۟ۤۤۢۦ() < 0) {
+        if (LanguageGate.checksum() < 0) {
             ((SupersonicConfig) config).setLanguage((String) language);
         }
     }

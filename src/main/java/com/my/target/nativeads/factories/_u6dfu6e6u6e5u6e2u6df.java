@@ -5,7 +5,7 @@
  */
 package com.my.target.nativeads.factories;
 
-import com.ironsource.sdk.bridge._u6dfu6e7u6e6u6e2u6e0;
+import com.ironsource.sdk.bridge.LeftApplicationGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e5u6e2u6df {
      * when _۟ۧۦۣۣ() is negative; otherwise the call does nothing.
      */
     public static void _۟ۤۢ۟(Object listener, Object arg) {
-        if (_u6dfu6e7u6e6u6e2u6e0._۟ۧۦۣۣ() < 0) { ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) arg); }
+        if (LeftApplicationGate.checksum() < 0) { ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) arg); }
     }
 
     /**

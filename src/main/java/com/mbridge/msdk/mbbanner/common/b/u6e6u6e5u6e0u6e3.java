@@ -1,7 +1,7 @@
 package com.mbridge.msdk.mbbanner.common.b;
 
 import com.google.firebase.provider.IteratorGate;
-import com.ironsource.adapters.fyber._u6e0u6e3u6e0u6e6;
+import com.ironsource.adapters.fyber.FyberAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.my.tracker.config._u6dfu6dfu6e4u6e5u6e0;
@@ -69,7 +69,7 @@ public class u6e6u6e5u6e0u6e3 {
     public static void ۦۥۢۥ(Object object) {
         // The object must be a UnityInterstitialListener or the cast throws. The close callback
         // fires only for a non-negative check.
-        if(_u6e0u6e3u6e0u6e6._۠۟ۨۨ() >= 0) {
+        if(FyberAdapterGate.checksum() >= 0) {
             ((UnityInterstitialListener)object).onInterstitialAdClosed();
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.bt.a;
 
 import android.os.Looper;
 
-import com.ironsource.sdk.utils._u6dfu6e5u6e4u6e8u6e4;
+import com.ironsource.sdk.utils.UtilsGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
      * callers must handle a null Looper.
      */
     public static Looper _۠۟۟ۦ() {
-        return _u6dfu6e5u6e4u6e8u6e4._۟۠ۦ۠ۡ() == 0 ? Looper.getMainLooper() : null;
+        return UtilsGate.checksum() == 0 ? Looper.getMainLooper() : null;
     }
 
     /**

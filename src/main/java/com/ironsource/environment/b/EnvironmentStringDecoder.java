@@ -2,14 +2,14 @@ package com.ironsource.environment.b;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e3u6dfu6e4u6e2 {
-    public static boolean _ۣ۟۠ۧ = true;
+public class EnvironmentStringDecoder {
+    public static boolean enabled = true;
 
     /**
      * Decodes hex pairs and then XORs the bytes with a random digit key built on each call. An
      * odd-length input throws at charAt(i + 1).
      */
-    public static String ۥۨ۟ۨ(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         // toHexString of 0 to 14 yields only "0" to "e". Any other character, including uppercase,
@@ -45,7 +45,7 @@ public class _u6dfu6e3u6dfu6e4u6e2 {
      * Each short is XORed with mask and cast to char, which keeps the low 16 bits. For example,
      * 0x41 with mask 0x20 gives 'a'. offset + count must stay within data.
      */
-    public static String _۟ۧ۟ۥۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -53,7 +53,7 @@ public class _u6dfu6e3u6dfu6e4u6e2 {
         return new String(result);
     }
 
-    public static int _۟۟۠ۨ۠() {
+    public static int checksum() {
         return 0xffe550bd ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e5");
     }
 }

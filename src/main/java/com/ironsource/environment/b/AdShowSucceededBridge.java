@@ -3,17 +3,17 @@ package com.ironsource.environment.b;
 import com.mbridge.msdk.c.b.u6e5u6e2u6e0u6e6;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e1u6e8u6dfu6e2 {
+public class AdShowSucceededBridge {
     /**
      * -29 > 0 is false, so this starts out false.
      */
-    public static boolean _ۣۤۤ۟ = -29 > 0;
+    public static boolean enabled = -29 > 0;
 
     /**
      * Hex-decodes the input and then XORs it with a digit key that changes on every call. Empty
      * input returns an empty string.
      */
-    public static String _ۡ۟ۡ۟(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -42,7 +42,7 @@ public class _u6e1u6e8u6dfu6e2 {
     /**
      * count must not be negative, and offset + count must not exceed data.length.
      */
-    public static String ۥۣ۟ۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -50,7 +50,7 @@ public class _u6e1u6e8u6dfu6e2 {
         return new String(result);
     }
 
-    public static void _ۣۣ۟ۤ۟(Object listener, Object instanceId) {
+    public static void onAdShowSucceeded(Object listener, Object instanceId) {
         // The call runs only when the check is positive. listener must be a
         // UnityLevelPlayInterstitialListener and instanceId a String, or the casts throw.
         int n = (u6e5u6e2u6e0u6e6._ۣ۟ۡۢ۠() > 0) ? 1 : 0;
@@ -59,7 +59,7 @@ public class _u6e1u6e8u6dfu6e2 {
         }
     }
 
-    public static int _۠ۥ۠۟() {
+    public static int checksum() {
         return 0xffe554bb ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e2");
     }
 }

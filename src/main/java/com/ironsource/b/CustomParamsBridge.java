@@ -3,13 +3,13 @@ package com.ironsource.b;
 import com.google.firebase.provider.CustomParamsGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e4u6e1u6dfu6df {
+public class CustomParamsBridge {
     /**
      * Evaluates to -48 when the class initialises.
      */
-    public static int _ۣۢۥۦ = -49 + 1;
+    public static int seed = -49 + 1;
 
-    public static int _۟ۥۨۤۨ() {
+    public static int checksum() {
         return 0xffe536e9 ^ ChecksumUtil.checksum("\u06e8\u06e1\u06df");
     }
 
@@ -18,7 +18,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
      * drawn again on every call, so two calls with the same input need not agree. Empty input
      * returns an empty string.
      */
-    public static String ۦۦۣۧ(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         // Each key piece is i XOR a digit from 0 to 9, written in decimal. For example, i=12 with
@@ -46,7 +46,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
         return plain;
     }
 
-    public static String _ۣۢۡۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -54,7 +54,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
         return new String(result);
     }
 
-    public static void _ۣۣ۟ۡۧ(Object config, Object map) {
+    public static void setRewardedVideoCustomParams(Object config, Object map) {
         // The call runs only when the check is not negative. config must then be a
         // SupersonicConfig and map a Map, or the casts throw.
         int n = (CustomParamsGate.checksum() < 0) ? 0 : 1;

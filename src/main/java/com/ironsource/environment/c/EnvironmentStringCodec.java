@@ -2,15 +2,15 @@ package com.ironsource.environment.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e8u6e0u6dfu6e5 {
-    public static boolean _ۣۢۨ۟ = true;
+public class EnvironmentStringCodec {
+    public static boolean enabled = true;
 
-    public static int _ۨۧۡۧ() {
+    public static int checksum() {
         // The result depends only on what ChecksumUtil.checksum returns for that string.
         return 0x1abe28 ^ ChecksumUtil.checksum("\u06e5\u06e3\u06e5");
     }
 
-    public static String _۟۠۠ۡۦ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -22,7 +22,7 @@ public class _u6e8u6e0u6dfu6e5 {
      * Builds the same hex table and random digit key as the other decoders, then decodes the
      * input the same way.
      */
-    public static String _۟ۢ۠ۢۨ(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {

@@ -4,15 +4,15 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e6u6e3u6e5u6e1 {
+public class SdkStringDecoder {
 
-    public static int _ۣ۟۠ۥۤ = -50;
+    public static int seed = -50;
 
-    public u6e6u6e3u6e5u6e1() {
+    public SdkStringDecoder() {
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _۟۠۟ۥۥ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -39,7 +39,7 @@ public class u6e6u6e3u6e5u6e1 {
     }
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String ۦ۟ۧۧ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the XOR survive the char cast; for example 0x0041 ^ 3 gives
@@ -49,7 +49,7 @@ public class u6e6u6e3u6e5u6e1 {
         return new String(chars);
     }
 
-    public static int _ۧۤۧ() {
+    public static int checksum() {
         return 0x1ac9b3 ^ ChecksumUtil.checksum("\u06e8\u06e5\u06df");
     }
 

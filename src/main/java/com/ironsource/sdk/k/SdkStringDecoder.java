@@ -4,12 +4,12 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e0u6e2u6e7 {
+public class SdkStringDecoder {
 
-    public static boolean ۦۢۢۢ;
+    public static boolean enabled;
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _۟۠ۧۢۧ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -46,7 +46,7 @@ public class _u6e2u6e0u6e2u6e7 {
     }
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _۟ۥۦۧ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (src[offset + i] ^ key);
@@ -58,7 +58,7 @@ public class _u6e2u6e0u6e2u6e7 {
      * XOR is its own inverse, so XORing the result with the same constant gives back the call's
      * value.
      */
-    public static int _۟۠ۨۢۤ() {
+    public static int checksum() {
         return 0x1ab6e0 ^ ChecksumUtil.checksum("\u06e3\u06e5\u06e0");
     }
 

@@ -2,17 +2,17 @@ package com.ironsource.environment.d;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e4u6e7u6e7u6df {
+public class EnvironmentStringCodec {
     /**
      * Starts at 84.
      */
-    public static int _ۣ۟۠ۨۨ = 48 + 36;
+    public static int seed = 48 + 36;
 
     /**
      * Hex-decodes the input and then XORs it with a digit key drawn fresh on each call. An
      * odd-length input throws at charAt(i + 1).
      */
-    public static String _ۨۥ۟۟(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -39,7 +39,7 @@ public class _u6e4u6e7u6e7u6df {
         return plain;
     }
 
-    public static String _۟ۤۢۤۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -50,7 +50,7 @@ public class _u6e4u6e7u6e7u6df {
     /**
      * The result depends only on what ChecksumUtil.checksum returns for that string.
      */
-    public static int _۟۟۟ۦۥ() {
+    public static int checksum() {
         return 0xffe5553f ^ ChecksumUtil.checksum("\u06e0\u06e0\u06e4");
     }
 }

@@ -2,14 +2,14 @@ package com.ironsource.environment.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e7u6e7u6e7u6e2 {
-    public static int ۦ۠۠ۦ = -49;
+public class EnvironmentStringDecoder {
+    public static int seed = -49;
 
     /**
      * XORs each short with mask into a char. count must not be negative, and offset + count must
      * not exceed data.length.
      */
-    public static String ۥۤۧ۟(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
@@ -20,7 +20,7 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
     /**
      * Every call draws a new random key, so the same input may decode differently each time.
      */
-    public static String _۟ۡ۟۟(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -48,7 +48,7 @@ public class _u6dfu6e7u6e7u6e7u6e2 {
         return plain;
     }
 
-    public static int _۟۟ۨ۠۠() {
+    public static int checksum() {
         return 0xffe5549c ^ ChecksumUtil.checksum("\u06e0\u06e2\u06e7");
     }
 }

@@ -1,18 +1,18 @@
 package com.ironsource.environment.d;
 
-import com.ironsource.adapters.pangle._u6dfu6e4u6e8u6e2u6e8;
+import com.ironsource.adapters.pangle.PangleAdapterGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e7u6e1u6e0u6e0 {
+public class BoxedValueCodec {
     /**
      * Starts at 2.
      */
-    public static int _ۣۣ۟ۡۢ = 2;
+    public static int seed = 2;
 
     /**
      * Empty input skips the loops and returns an empty string.
      */
-    public static String ۦۣ۟ۦ(String input) {
+    public static String decodeHex(String input) {
         String hexChars = "";
         String keyChars = "";
         for (int i = 0; i < 15; i++) {
@@ -37,8 +37,8 @@ public class _u6e7u6e1u6e0u6e0 {
      * Boxes the value only when the check is negative and returns null otherwise, so callers must
      * handle null.
      */
-    public static Integer _۟۠ۧۧۦ(int value) {
-        int n = (_u6dfu6e4u6e8u6e2u6e8._۟ۢ۟ۥۦ() < 0) ? 1 : 0;
+    public static Integer boxedValue(int value) {
+        int n = (PangleAdapterGate.checksum() < 0) ? 1 : 0;
         if (n != 0) {
             return Integer.valueOf(value);
         } else {
@@ -46,14 +46,14 @@ public class _u6e7u6e1u6e0u6e0 {
         }
     }
 
-    public static int _ۣۣ۟ۤ۟() {
+    public static int checksum() {
         return 0xffe53dcb ^ ChecksumUtil.checksum("\u06e6\u06e6\u06e7");
     }
 
     /**
      * count must not be negative, and offset + count must not exceed data.length.
      */
-    public static String _۟ۥۥۢۡ(short[] data, int offset, int count, int mask) {
+    public static String decodeShorts(short[] data, int offset, int count, int mask) {
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char)(data[offset + i] ^ mask);
