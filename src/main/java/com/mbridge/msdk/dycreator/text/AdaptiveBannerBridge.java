@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.text;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.my.tracker.campaign._u6e1u6dfu6dfu6e6;
+import com.my.tracker.campaign.CampaignStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class AdaptiveBannerBridge {
      * then throws ClassCastException.
      */
     public static void notifyAdaptive(Object source, boolean adaptive) {
-        if (_u6e1u6dfu6dfu6e6._ۤۥۨۤ() >= 0) {
+        if (CampaignStringDecoder.checksum() >= 0) {
             ((ISBannerSize) source).setAdaptive(adaptive);
         }
     }

@@ -4,7 +4,7 @@ import com.google.firebase.provider.IteratorGate;
 import com.ironsource.adapters.fyber.FyberAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.my.tracker.config._u6dfu6dfu6e4u6e5u6e0;
+import com.my.tracker.config.ConfigStringDecoder;
 
 public class u6e6u6e5u6e0u6e3 {
 
@@ -55,7 +55,7 @@ public class u6e6u6e5u6e0u6e3 {
     public static void _ۣۦۧۦ(Object listener, Object instanceId) {
         // The listener must be a UnityInterstitialListener or the cast throws. It is notified only
         // when the check returns a positive value.
-        if (_u6dfu6dfu6e4u6e5u6e0._ۧۨۦ() > 0) {
+        if (ConfigStringDecoder.checksum() > 0) {
             ((UnityInterstitialListener)listener).onInterstitialAdClickedDemandOnly((String)instanceId);
         }
     }

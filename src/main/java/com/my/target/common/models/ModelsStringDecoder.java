@@ -1,37 +1,45 @@
 /*
- * Static helpers with no shared state. One XORs a range of shorts with a key to build a string.
- * One reads hex pairs into bytes and XORs them with a random digit seed. One XORs the value ChecksumUtil.checksum
- * returns for a fixed string with a constant.
+ * Static helpers that rebuild strings and numbers from encoded input, with no shared state, so
+ * they can be called in any order. One XORs a range of shorts with a key. One reads hex pairs into
+ * bytes and XORs them with a random digit string. One XORs the value that ChecksumUtil.checksum returns for a fixed
+ * string with a constant.
  */
-package com.my.tracker.campaign;
+package com.my.target.common.models;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6dfu6dfu6e6 {
-    public static boolean _۟ۨۤۦ = true;
+public class ModelsStringDecoder {
+    public static boolean enabled;
 
     /**
-     * Each char is the low 16 bits of a[off + i] ^ key, so a short of 0x44 with key 5 gives 'A'.
+     * Each char is the low 16 bits of a[off + i] ^ key, so 0x44 ^ 5 gives 0x41, 'A'; off + len
+     * must not exceed a.length.
      */
-    public static String _۟ۢۤ۟ۨ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
     }
 
-    public static String _۟ۥۦۢۢ(String hex) {
+    public static int checksum() {
+        return ChecksumUtil.checksum("\u06e3\u06e1\u06e2") ^ 0x1ab61d;
+    }
+
+    public static String decodeHex(String hex) {
         int index = 0;
         String alphabet = "";
         String seed = "";
         for (int i = 0; i < 15; i++) {
             alphabet += Integer.toHexString(i);
+            // Each piece is a random digit XORed with i and written in decimal, so 3 ^ 12 appends
+            // "15". The seed changes on every call.
             seed += String.valueOf((int) (Math.random() * 10) ^ i);
         }
         ByteArrayOutputStream bos = new ByteArrayOutputStream(hex.length() / 2);
-        // Two characters make one byte, high digit first: "4a" gives 74. An odd length throws at
-        // charAt(i + 1).
+        // Two input characters make one byte, high digit first, so "4a" gives 4 * 16 + 10 = 74; an
+        // odd length throws at charAt(i + 1).
         for (int i = 0; i < hex.length(); i += 2) {
             int hi = alphabet.indexOf(hex.charAt(i));
             int lo = alphabet.indexOf(hex.charAt(i + 1));
@@ -45,11 +53,5 @@ public class _u6e1u6dfu6dfu6e6 {
         }
         for (; index < data.length; index++) {}
         return new String(data);
-    }
-
-    public static int _ۤۥۨۤ() {
-        // XOR with a constant can be undone with the same constant, which recovers the value ChecksumUtil.checksum
-        // returned.
-        return ChecksumUtil.checksum("\u06e8\u06e3\u06e5") ^ 0x1ac95b;
     }
 }

@@ -11,20 +11,20 @@ import com.mbridge.msdk.video.signal.factory.u6e5u6e0u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6dfu6e0u6e2 {
-    public static boolean _۟ۥ۟ۧ۠;
+public class MetaDataBridge {
+    public static boolean enabled;
 
     /**
      * Each output char is the low 16 bits of a[off + i] ^ key, so 0x44 ^ 5 gives 'A'; the range
      * must fit in a.
      */
-    public static String _۟۠ۤ۟ۢ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
     }
 
-    public static String _۟ۤۤۨ۠(String hex) {
+    public static String decodeHex(String hex) {
         String alphabet = "";
         String seed = "";
         for (int i = 0; i < 15; i++) {
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6dfu6e0u6e2 {
         return new String(data);
     }
 
-    public static int _ۤ۠ۥ۟() {
+    public static int checksum() {
         return ChecksumUtil.checksum("\u06df\u06e3\u06e6") ^ 0x1aa7c4;
     }
 
@@ -60,5 +60,5 @@ public class _u6dfu6e4u6dfu6e0u6e2 {
      * Both arguments must be Strings. The metadata is set only when ۦۧ۟ۨ() returns zero or more;
      * otherwise the call does nothing.
      */
-    public static void _۟ۦ۠ۢۤ(Object key, Object value) { if (u6e5u6e0u6e8u6e8.ۦۧ۟ۨ() >= 0) { IronSource.setMetaData((String) key, (String) value); } }
+    public static void setMetaData(Object key, Object value) { if (u6e5u6e0u6e8u6e8.ۦۧ۟ۨ() >= 0) { IronSource.setMetaData((String) key, (String) value); } }
 }

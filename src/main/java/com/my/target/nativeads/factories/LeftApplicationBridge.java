@@ -11,33 +11,33 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e5u6e2u6df {
-    public static int _۟ۢۨ = -9;
+public class LeftApplicationBridge {
+    public static int seed = -9;
 
     /**
      * listener must be a UnityLevelPlayBannerListener and arg a String. The callback fires only
      * when _۟ۧۦۣۣ() is negative; otherwise the call does nothing.
      */
-    public static void _۟ۤۢ۟(Object listener, Object arg) {
+    public static void onAdLeftApplication(Object listener, Object arg) {
         if (LeftApplicationGate.checksum() < 0) { ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) arg); }
     }
 
     /**
      * Each char is the low 16 bits of a[off + i] ^ key; a start or length past the array throws.
      */
-    public static String ۦ۟ۥۥ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
     }
 
-    public static int _ۡ۟۟() {
+    public static int checksum() {
         // Because XOR undoes itself, XORing the result with the same constant gives back the value
         // ChecksumUtil.checksum returned.
         return ChecksumUtil.checksum("\u06e4\u06e4\u06e0") ^ 0xffe545d6;
     }
 
-    public static String _۟ۦۦۢ۠(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String alphabet = "";
         String seed = "";

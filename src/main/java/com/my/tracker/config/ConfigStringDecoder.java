@@ -9,10 +9,10 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e4u6e5u6e0 {
-    public static boolean _۟ۥۢ۠ۨ = true;
+public class ConfigStringDecoder {
+    public static boolean enabled = true;
 
-    public static String _ۣۣ۟۟۠(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String alphabet = "";
         String seed = "";
@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e4u6e5u6e0 {
      * Each char is (char) (a[off + i] ^ key); for example 0x44 ^ 5 gives 'A'. An off or len
      * outside a throws.
      */
-    public static String _ۢۦۢۦ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
@@ -61,7 +61,7 @@ public class _u6dfu6dfu6e4u6e5u6e0 {
      * The result is the value of ChecksumUtil.checksum for a fixed string XORed with a constant; XORing it again
      * with that constant gives the raw value back.
      */
-    public static int _ۧۨۦ() {
+    public static int checksum() {
         return ChecksumUtil.checksum("\u06e2\u06e0\u06e5") ^ 0x1ab249;
     }
 }

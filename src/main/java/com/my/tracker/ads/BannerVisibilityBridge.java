@@ -11,20 +11,20 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e6u6e2u6df {
-    public static boolean _۟۟ۡۤۢ;
+public class BannerVisibilityBridge {
+    public static boolean enabled;
 
     /**
      * Each output char is (char) (a[off + i] ^ key); for example 0x44 ^ 5 gives 'A'. The range
      * must lie inside a.
      */
-    public static String _ۣۥ۟ۧ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
     }
 
-    public static String _۟۠ۥۡۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String alphabet = "";
         String seed = "";
@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e6u6e2u6df {
         return new String(data);
     }
 
-    public static int _ۣ۟ۢۢ() {
+    public static int checksum() {
         return ChecksumUtil.checksum("\u06e8\u06e7\u06e4") ^ 0xffe53622;
     }
 
@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e6u6e2u6df {
      * banner must be an IronSourceBannerLayout. The visibility is applied only when _۟ۦ۠ۥۤ()
      * returns zero or less; otherwise nothing changes.
      */
-    public static void ۦۥۢ۟(Object banner, int visibility) {
+    public static void setVisibility(Object banner, int visibility) {
         if (MediationGate.checksum() <= 0) ((IronSourceBannerLayout) banner).setVisibility(visibility);
     }
 }

@@ -16,14 +16,14 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6e7u6e6u6e0u6e4;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e1u6e1u6e6 {
-    public static boolean _ۣ۟۟ۧۧ = true;
+public class InitializationBridge {
+    public static boolean enabled = true;
 
     /**
      * listener must be a UnityInitializationListener. onSdkInitializationCompleted fires only when
      * ۦۧۢۧ() returns zero or less, and otherwise nothing happens.
      */
-    public static void _ۣۣۣ۠(Object listener) {
+    public static void onSdkInitializationCompleted(Object listener) {
         if (InitCompletedGate.checksum() <= 0) { ((UnityInitializationListener) listener).onSdkInitializationCompleted(); }
     }
 
@@ -31,11 +31,11 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
      * activity must be an Activity. The result is its application context when _۟۟ۥۥۧ() is
      * negative, and null in every other case, so callers must handle null.
      */
-    public static Context _ۨۧۦۥ(Object activity) {
+    public static Context getApplicationContext(Object activity) {
         return _u6e7u6e6u6e0u6e4._۟۟ۥۥۧ() < 0 ? ((Activity) activity).getApplicationContext() : null;
     }
 
-    public static String ۥۨۡۨ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String alphabet = "";
         String seed = "";
@@ -74,7 +74,7 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
      * Each char is the low 16 bits of a[off + i] ^ key; for example 0x44 ^ 5 gives 'A'. A negative
      * len throws when the array is created.
      */
-    public static String _۟ۢ۠ۨۨ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
@@ -84,7 +84,7 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
      * XORing the return value with the same constant recovers what ChecksumUtil.checksum returned for the fixed
      * string.
      */
-    public static int _ۨ۟ۡۢ() {
+    public static int checksum() {
         return ChecksumUtil.checksum("\u06e6\u06e8\u06e5") ^ 0x1ac225;
     }
 }

@@ -11,23 +11,23 @@ import com.mbridge.msdk.videocommon.codec._u6e7u6e8u6e4u6e0;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-public class u6e6u6e6u6e6u6e5 {
-    public static boolean _ۧ۟ۧ۟;
+public class ListSizeCodec {
+    public static boolean enabled;
 
     /**
      * Builds len chars, each the low 16 bits of a[off + i] ^ key, so 0x44 ^ 5 yields 'A'.
      */
-    public static String _۟۟ۦۤ(short[] a, int off, int len, int key) {
+    public static String decodeShorts(short[] a, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) (a[off + i] ^ key);
         return new String(c);
     }
 
-    public static int ۥۨ۟ۨ() {
+    public static int checksum() {
         return ChecksumUtil.checksum("\u06e2\u06e4\u06e2") ^ 0xffe54d37;
     }
 
-    public static String _ۧۨۥۡ(String hex) {
+    public static String decodeHex(String hex) {
         String alphabet = "";
         String seed = "";
         for (int i = 0; i < 15; i++) {
@@ -59,5 +59,5 @@ public class u6e6u6e6u6e6u6e5 {
      * list must be a java.util.List. The method returns its size only when _ۤۢۡ۠() is zero or
      * less; otherwise it returns 0 without reading the list.
      */
-    public static int _ۨۤ۟ۧ(Object list) { return _u6e7u6e8u6e4u6e0._ۤۢۡ۠() <= 0 ? ((List<?>) list).size() : 0; }
+    public static int sizeOf(Object list) { return _u6e7u6e8u6e4u6e0._ۤۢۡ۠() <= 0 ? ((List<?>) list).size() : 0; }
 }
