@@ -7,7 +7,7 @@ package com.ironsource.sdk.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.vungle.warren.text._u6dfu6e7u6e4u6e6u6df;
+import com.vungle.warren.text.TextGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,7 +70,7 @@ public class BridgeCodec {
     }
     
     public static IronSource.AD_UNIT getAdUnit() {
-        int state = _u6dfu6e7u6e4u6e6u6df._۟ۥۨۢۡ();
+        int state = TextGate.checksum();
         // A negative state maps to INTERSTITIAL. A state of zero or above returns null, so callers
         // must handle a null result.
         if (state < 0) {

@@ -7,7 +7,7 @@ package com.ironsource.sdk.bridge;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.ads.gmascar.finder._u6e4u6dfu6e4u6df;
+import com.unity3d.services.ads.gmascar.finder.FinderGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class ReadyCallbackCodec {
     }
     
     public static void onAdReady(Object listener, Object payload) {
-        int state = _u6e4u6dfu6e4u6df._۟ۤۧۥۤ();
+        int state = FinderGate.checksum();
         // This runs even when state is 0. A listener of another type or a non-String payload
         // throws ClassCastException.
         if (state >= 0) {

@@ -2,7 +2,7 @@ package com.mbridge.msdk.activity;
 
 import com.ironsource.sdk.bridge.JsonStringGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.yandex.a.c._u6dfu6e4u6dfu6e1u6e4;
+import com.yandex.a.c.JsonLongGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
      * Throws ClassCastException if object is not a JSONObject or name is not a String.
      */
     public static long _۟۠ۥۢۤ(Object object, Object name) {
-        if (_u6dfu6e4u6dfu6e1u6e4.ۥۧۨ۠() >= 0) {
+        if (JsonLongGate.checksum() >= 0) {
             JSONObject jsonObject = (JSONObject) object;
             // optLong returns 0 for a missing or non-numeric key, so a 0 result cannot tell a
             // missing key from the skipped branch.

@@ -1,7 +1,7 @@
 package com.my.tracker.obfuscated;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.core.configuration._u6dfu6e7u6e0u6e0u6e6;
+import com.unity3d.services.core.configuration.ConfigurationGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class StringDecoder {
      * cast throws.
      */
     public static void report(Object failure) {
-        if (_u6dfu6e7u6e0u6e0u6e6._ۨۦۤ() < 0) {
+        if (ConfigurationGate.checksum() < 0) {
             ((Exception) failure).printStackTrace();
         }
     }

@@ -2,7 +2,7 @@ package com.google.firebase.installations.c;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.vungle.warren.network.u6e6u6e7u6e0u6e4;
+import com.vungle.warren.network.NetworkGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,9 +21,9 @@ public class AdOpenedBridge {
       return new String(cl);
   }
    public static void notifyAdOpened(Object o1, Object o2) {
-      // Only forwards when u6e6u6e7u6e0u6e4._۟ۦۣۡۦ() is negative. o1 must be a
+      // Only forwards when NetworkGate.checksum() is negative. o1 must be a
       // UnityLevelPlayRewardedVideoListener and o2 a String, or the casts throw.
-      if (u6e6u6e7u6e0u6e4._۟ۦۣۡۦ() >= 0) {
+      if (NetworkGate.checksum() >= 0) {
           return;
       }
       ((UnityLevelPlayRewardedVideoListener) o1).onAdOpened((String) o2);

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.internal.text.TextGate;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.analytics.core.configuration._u6e3u6e7u6e3u6e2;
+import com.unity3d.services.analytics.core.configuration.SegmentNameGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class SegmentBridge {
      * whatever the argument types.
      */
     public static void applySegmentName(Object segmentObject, Object name) {
-        if (_u6e3u6e7u6e3u6e2._ۡۢۡ۠() <= 0) {
+        if (SegmentNameGate.checksum() <= 0) {
             ((IronSourceSegment) segmentObject).setSegmentName((String) name);
         }
     }

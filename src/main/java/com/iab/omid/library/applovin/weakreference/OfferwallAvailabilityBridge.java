@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.weakreference;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.scar.adapter.v1920._u6dfu6e3u6e5u6e5u6e0;
+import com.unity3d.scar.adapter.v1920.ScarAdapterGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,10 +11,10 @@ public class OfferwallAvailabilityBridge {
     public static int seed = -30;
 
     /**
-     * Returns false without calling IronSource unless _u6dfu6e3u6e5u6e5u6e0._۟ۦۦ۟ۦ() is negative.
+     * Returns false without calling IronSource unless ScarAdapterGate.checksum() is negative.
      */
     public static boolean isOfferwallAvailable() {
-        if (_u6dfu6e3u6e5u6e5u6e0._۟ۦۦ۟ۦ() < 0) {
+        if (ScarAdapterGate.checksum() < 0) {
             return IronSource.isOfferwallAvailable();
         } else {
             return false;

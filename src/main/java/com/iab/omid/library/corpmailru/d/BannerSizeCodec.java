@@ -2,7 +2,7 @@ package com.iab.omid.library.corpmailru.d;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.vungle.warren.f._u6e3u6e1u6e3u6e4;
+import com.vungle.warren.f.WarrenGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,11 +11,11 @@ public class BannerSizeCodec {
     public static boolean enabled;
 
     /**
-     * Callers get null instead of a size unless _u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() is positive, so they must
+     * Callers get null instead of a size unless WarrenGate.checksum() is positive, so they must
      * handle null.
      */
     public static ISBannerSize rectangleSize() {
-        if (_u6e3u6e1u6e3u6e4.ۥ۠۠ۨ() > 0) {
+        if (WarrenGate.checksum() > 0) {
             return ISBannerSize.RECTANGLE;
         }
         return null;

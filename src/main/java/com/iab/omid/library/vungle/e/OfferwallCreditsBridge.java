@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.e;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.yandex.a.c._u6e0u6e7u6e8u6e5;
+import com.yandex.a.c.OfferwallCreditsGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class OfferwallCreditsBridge {
 
     public static void getOfferwallCredits(){
 
-        if (_u6e0u6e7u6e8u6e5._ۣ۟ۧ۠۟() > 0) {
+        if (OfferwallCreditsGate.checksum() > 0) {
             IronSource.getOfferwallCredits();
         }
     }

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.unity.decode;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.ads.operation.show.u6e5u6e1u6e3u6e0;
+import com.unity3d.services.ads.operation.show.ShowOperationGate;
 
 public class LevelPlayBridgeHelper {
     public static int seed = -15;
@@ -50,7 +50,7 @@ public class LevelPlayBridgeHelper {
     }
 
     public static void notifyAdLoadFailed(Object unityAdapter, Object message) {
-        if (u6e5u6e1u6e3u6e0._ۣۣ۟ۤ۟() > 0) {
+        if (ShowOperationGate.checksum() > 0) {
             ((UnityLevelPlayRewardedVideoManualListener) unityAdapter).onAdLoadFailed((String) message);
         }
     }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.dynview.strings2;
 import android.widget.FrameLayout;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.vungle.warren.error._u6dfu6e2u6dfu6e3u6e0;
+import com.vungle.warren.error.ErrorGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class LayoutStringCodec {
      * value.
      */
     public static void relayout(Object target) {
-        if (_u6dfu6e2u6dfu6e3u6e0._۠ۦۦۥ() < 0) {
+        if (ErrorGate.checksum() < 0) {
             (((FrameLayout) target))
                     .requestLayout();
         }

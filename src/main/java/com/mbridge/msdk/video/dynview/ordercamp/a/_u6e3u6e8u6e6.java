@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.dynview.ordercamp.a;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.analytics.core.configuration._u6dfu6e0u6e8u6e6;
+import com.unity3d.services.analytics.core.configuration.AdInfoGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class _u6e3u6e8u6e6 {
     public static String _ۤۤۧۡ(Object adInfo) {
         // Text is returned only when _۠ۥۡۢ() is positive, and zero gives null. An argument that is
         // not an AdInfo throws ClassCastException.
-        if (_u6dfu6e0u6e8u6e6._۠ۥۡۢ() > 0) {
+        if (AdInfoGate.checksum() > 0) {
             return ((AdInfo) adInfo).toString();
         } else {
             return null;

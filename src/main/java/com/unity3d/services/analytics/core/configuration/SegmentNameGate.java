@@ -2,9 +2,9 @@ package com.unity3d.services.analytics.core.configuration;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e3u6e7u6e3u6e2 {
+public class SegmentNameGate {
     // Always -16 (negative).
-    public static int _ۡۢۡ۠() {
+    public static int checksum() {
         return 0xffe53617 ^ ChecksumUtil.checksum("\u06e8\u06e8\u06e7");
     }
 }

@@ -2,9 +2,9 @@ package com.yandex.a.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6e0u6e7u6e8u6e5 {
+public class OfferwallCreditsGate {
     // Always 37 (positive).
-    public static int _ۣ۟ۧ۠۟() {
+    public static int checksum() {
         return 0x1ac5e4 ^ ChecksumUtil.checksum("\u06e7\u06e5\u06df");
     }
 }

@@ -2,9 +2,9 @@ package com.unity3d.scar.adapter.v1920;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e3u6e5u6e5u6e0 {
+public class ScarAdapterGate {
     // Always -32 (negative).
-    public static int _۟ۦۦ۟ۦ() {
+    public static int checksum() {
         return 0xffe55819 ^ ChecksumUtil.checksum("\u06df\u06e7\u06e1");
     }
 }
