@@ -57,7 +57,7 @@ public class BannerVisibilityBridge {
     }
 
     /**
-     * banner must be an IronSourceBannerLayout. The visibility is applied only when _۟ۦ۠ۥۤ()
+     * banner must be an IronSourceBannerLayout. The visibility is applied only when MediationGate.checksum()
      * returns zero or less; otherwise nothing changes.
      */
     public static void setVisibility(Object banner, int visibility) {

@@ -21,7 +21,7 @@ public class InitializationBridge {
 
     /**
      * listener must be a UnityInitializationListener. onSdkInitializationCompleted fires only when
-     * ۦۧۢۧ() returns zero or less, and otherwise nothing happens.
+     * InitCompletedGate.checksum() returns zero or less, and otherwise nothing happens.
      */
     public static void onSdkInitializationCompleted(Object listener) {
         if (InitCompletedGate.checksum() <= 0) { ((UnityInitializationListener) listener).onSdkInitializationCompleted(); }

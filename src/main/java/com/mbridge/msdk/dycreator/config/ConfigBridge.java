@@ -26,7 +26,7 @@ public class ConfigBridge {
     }
 
     /**
-     * setLanguage runs only when _۟ۤۤۢۦ() is negative; config must then be a SupersonicConfig and
+     * setLanguage runs only when LanguageGate.checksum() is negative; config must then be a SupersonicConfig and
      * language a String.
      */
     public static void applyLanguage(Object config, Object language) {
@@ -36,7 +36,7 @@ public class ConfigBridge {
     }
 
     /**
-     * The casts and setAdRevenueData run only for a positive _ۧۢ۠ۢ(); revenueData must then be a
+     * The casts and setAdRevenueData run only for a positive AdSessionGate.checksum(); revenueData must then be a
      * JSONObject.
      */
     public static void applyAdRevenue(Object networkKey, Object revenueData) {

@@ -20,7 +20,7 @@ public class SegmentBridge {
     }
 
     /**
-     * The casts happen only when _ۡۢۡ۠() is at most zero; otherwise the call does nothing,
+     * The casts happen only when SegmentNameGate.checksum() is at most zero; otherwise the call does nothing,
      * whatever the argument types.
      */
     public static void applySegmentName(Object segmentObject, Object name) {
@@ -30,7 +30,7 @@ public class SegmentBridge {
     }
 
     /**
-     * The callback runs only for a non-negative _ۣ۠ۧ۟(); message must then be a String or null, or
+     * The callback runs only for a non-negative TextGate.checksum(); message must then be a String or null, or
      * the cast throws.
      */
     public static void notifyLoadFailed(Object listener, Object message) {

@@ -18,7 +18,7 @@ public class AdaptiveBannerBridge {
     }
 
     /**
-     * The cast and setAdaptive run only when _ۤۥۨۤ() is non-negative; a source of another type
+     * The cast and setAdaptive run only when CampaignStringDecoder.checksum() is non-negative; a source of another type
      * then throws ClassCastException.
      */
     public static void notifyAdaptive(Object source, boolean adaptive) {

@@ -16,7 +16,7 @@ public class LeftApplicationBridge {
 
     /**
      * listener must be a UnityLevelPlayBannerListener and arg a String. The callback fires only
-     * when _۟ۧۦۣۣ() is negative; otherwise the call does nothing.
+     * when LeftApplicationGate.checksum() is negative; otherwise the call does nothing.
      */
     public static void onAdLeftApplication(Object listener, Object arg) {
         if (LeftApplicationGate.checksum() < 0) { ((UnityLevelPlayBannerListener) listener).onAdLeftApplication((String) arg); }

@@ -51,7 +51,7 @@ public class _u6e3u6e8u6e6 {
 
 
     public static String _ۤۤۧۡ(Object adInfo) {
-        // Text is returned only when _۠ۥۡۢ() is positive, and zero gives null. An argument that is
+        // Text is returned only when AdInfoGate.checksum() is positive, and zero gives null. An argument that is
         // not an AdInfo throws ClassCastException.
         if (AdInfoGate.checksum() > 0) {
             return ((AdInfo) adInfo).toString();
