@@ -1,9 +1,9 @@
 package com.mbridge.msdk.dycreator.config;
 
-import com.iab.omid.library.vungle.adsession.u6e6u6e2u6e7u6e2;
+import com.iab.omid.library.vungle.adsession.AdSessionGate;
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger._u6e4u6e4u6e1u6e4;
+import com.ironsource.mediationsdk.logger.LanguageGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -26,21 +26,21 @@ public class ConfigBridge {
     }
 
     /**
-     * setLanguage runs only when _۟ۤۤۢۦ() is negative; config must then be a SupersonicConfig and
+     * setLanguage runs only when LanguageGate.checksum() is negative; config must then be a SupersonicConfig and
      * language a String.
      */
     public static void applyLanguage(Object config, Object language) {
-        if (_u6e4u6e4u6e1u6e4._۟ۤۤۢۦ() < 0) {
+        if (LanguageGate.checksum() < 0) {
             ((SupersonicConfig) config).setLanguage((String) language);
         }
     }
 
     /**
-     * The casts and setAdRevenueData run only for a positive _ۧۢ۠ۢ(); revenueData must then be a
+     * The casts and setAdRevenueData run only for a positive AdSessionGate.checksum(); revenueData must then be a
      * JSONObject.
      */
     public static void applyAdRevenue(Object networkKey, Object revenueData) {
-        if (u6e6u6e2u6e7u6e2._ۧۢ۠ۢ() > 0) {
+        if (AdSessionGate.checksum() > 0) {
             IronSource.setAdRevenueData((String) networkKey, (JSONObject) revenueData);
         }
     }

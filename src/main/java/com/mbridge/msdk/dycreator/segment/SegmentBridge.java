@@ -1,10 +1,10 @@
 package com.mbridge.msdk.dycreator.segment;
 
-import com.google.firebase.crashlytics.internal.text._u6dfu6e8u6e3u6e8;
+import com.google.firebase.crashlytics.internal.text.TextGate;
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.unity3d.services.analytics.core.configuration._u6e3u6e7u6e3u6e2;
+import com.unity3d.services.analytics.core.configuration.SegmentNameGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,21 +20,21 @@ public class SegmentBridge {
     }
 
     /**
-     * The casts happen only when _ۡۢۡ۠() is at most zero; otherwise the call does nothing,
+     * The casts happen only when SegmentNameGate.checksum() is at most zero; otherwise the call does nothing,
      * whatever the argument types.
      */
     public static void applySegmentName(Object segmentObject, Object name) {
-        if (_u6e3u6e7u6e3u6e2._ۡۢۡ۠() <= 0) {
+        if (SegmentNameGate.checksum() <= 0) {
             ((IronSourceSegment) segmentObject).setSegmentName((String) name);
         }
     }
 
     /**
-     * The callback runs only for a non-negative _ۣ۠ۧ۟(); message must then be a String or null, or
+     * The callback runs only for a non-negative TextGate.checksum(); message must then be a String or null, or
      * the cast throws.
      */
     public static void notifyLoadFailed(Object listener, Object message) {
-        if (_u6dfu6e8u6e3u6e8._ۣ۠ۧ۟() >= 0) {
+        if (TextGate.checksum() >= 0) {
             ((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) message);
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.text;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.my.tracker.campaign._u6e1u6dfu6dfu6e6;
+import com.my.tracker.campaign.CampaignStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,11 +18,11 @@ public class AdaptiveBannerBridge {
     }
 
     /**
-     * The cast and setAdaptive run only when _ۤۥۨۤ() is non-negative; a source of another type
+     * The cast and setAdaptive run only when CampaignStringDecoder.checksum() is non-negative; a source of another type
      * then throws ClassCastException.
      */
     public static void notifyAdaptive(Object source, boolean adaptive) {
-        if (_u6e1u6dfu6dfu6e6._ۤۥۨۤ() >= 0) {
+        if (CampaignStringDecoder.checksum() >= 0) {
             ((ISBannerSize) source).setAdaptive(adaptive);
         }
     }

@@ -1,10 +1,10 @@
 package com.mbridge.msdk.mbbanner.common.b;
 
-import com.google.firebase.provider._u6dfu6e5u6e7u6e7u6e2;
-import com.ironsource.adapters.fyber._u6e0u6e3u6e0u6e6;
+import com.google.firebase.provider.IteratorGate;
+import com.ironsource.adapters.fyber.FyberAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.my.tracker.config._u6dfu6dfu6e4u6e5u6e0;
+import com.my.tracker.config.ConfigStringDecoder;
 
 public class u6e6u6e5u6e0u6e3 {
 
@@ -55,7 +55,7 @@ public class u6e6u6e5u6e0u6e3 {
     public static void _ۣۦۧۦ(Object listener, Object instanceId) {
         // The listener must be a UnityInterstitialListener or the cast throws. It is notified only
         // when the check returns a positive value.
-        if (_u6dfu6dfu6e4u6e5u6e0._ۧۨۦ() > 0) {
+        if (ConfigStringDecoder.checksum() > 0) {
             ((UnityInterstitialListener)listener).onInterstitialAdClickedDemandOnly((String)instanceId);
         }
     }
@@ -63,13 +63,13 @@ public class u6e6u6e5u6e0u6e3 {
     public static Object _ۣۧۡۧ(Object object) {
         // Returns null without advancing when the check is negative; otherwise the object must be
         // an Iterator, and next() consumes one element.
-        return _u6dfu6e5u6e7u6e7u6e2._ۣ۟ۧۢۤ() >= 0 ? ((java.util.Iterator)object).next() : null;
+        return IteratorGate.checksum() >= 0 ? ((java.util.Iterator)object).next() : null;
     }
 
     public static void ۦۥۢۥ(Object object) {
         // The object must be a UnityInterstitialListener or the cast throws. The close callback
         // fires only for a non-negative check.
-        if(_u6e0u6e3u6e0u6e6._۠۟ۨۨ() >= 0) {
+        if(FyberAdapterGate.checksum() >= 0) {
             ((UnityInterstitialListener)object).onInterstitialAdClosed();
         }
     }

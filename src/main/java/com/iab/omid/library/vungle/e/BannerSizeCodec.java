@@ -1,0 +1,58 @@
+package com.iab.omid.library.vungle.e;
+
+import com.google.android.play.core.review.testing.ReviewTestingGate;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class BannerSizeCodec {
+
+    public static int seed = -23;
+
+    public static String decodeShorts(short[] ShortArray, int start, int count, int Key){
+        char[] chars = new char[count];
+        for(int i = 0; i < count; i++){
+            chars[i] = (char) (Key ^ ShortArray[start+ i]);
+        }
+        return  new String(chars);
+    }
+
+    public static String decodeHex(String str) {
+        int pos = 0;
+        StringBuffer Key = new StringBuffer();
+        StringBuffer matrix = new StringBuffer();
+        for (int digit = 0; digit < 15; digit++) {
+            Key.append(Integer.toHexString(digit));
+            matrix.append(digit ^ (int) (Math.random() * 10));
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        for (int i = 0; i < str.length(); i += 2) {
+            baos.write((Key.indexOf("" + str.charAt(i)) << 4 | Key
+                    .indexOf("" + str.charAt(i + 1))));
+
+        }
+        byte[] byteArray = baos.toByteArray();
+        int length = byteArray.length;
+        int matrixLength = matrix.length();
+        for (int k = 0; k < length; k++) {
+            byteArray[k] ^= matrix.charAt(k % matrixLength);
+        }
+
+        for (; pos < byteArray.length; pos++) {
+
+        }
+        return new String(byteArray);
+    }
+    public static int checksum() {
+        return ChecksumUtil.checksum(
+                "") ^ 0xffe54624;
+    }
+
+    public static ISBannerSize bannerSize() {
+        if (ReviewTestingGate.checksum() > 0) {
+            return ISBannerSize.BANNER;
+        }
+        return null;
+    }
+}

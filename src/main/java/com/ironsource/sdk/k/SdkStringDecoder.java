@@ -1,0 +1,65 @@
+package com.ironsource.sdk.k;
+
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class SdkStringDecoder {
+
+    public static boolean enabled;
+
+    // Hex-decodes the input, then XORs the bytes with randomly generated digits.
+    public static String decodeHex(String hex) {
+        int index = 0;
+        String hexDigits = "";
+        String keyDigits = "";
+        for(int i = 0; i < 15; i++) {
+            hexDigits = hexDigits.concat(Integer.toHexString(i));
+            keyDigits = keyDigits.concat(Integer.toString((int)(Math.random() * 10D) ^ i));
+        }
+        // Two hex characters make one byte, so an 8-character input sizes the buffer for 4 bytes.
+        java.io.ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
+        for(int j = 0; j < hex.length(); j += 2) {
+            // The input must have an even length, because an odd length throws
+            // StringIndexOutOfBoundsException at charAt(j + 1).
+            stream.write(hexDigits.indexOf(hex.charAt(j)) << 4 | hexDigits.indexOf(hex.charAt(j + 1)));
+        }
+
+        byte bytes[] = stream.toByteArray();
+        String marker = "a";
+        if (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        int count = bytes.length;
+        int keyLength = keyDigits.length();
+        for (int i = 0; i < count; i++) {
+            bytes[i] = (byte)(bytes[i] ^ keyDigits.charAt(i % keyLength));
+        }
+
+        for (; index < bytes.length; index++) {
+        }
+
+        return new String(bytes);
+    }
+
+    // XORs each short of the given range with the key and returns the result as characters.
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (src[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * XOR is its own inverse, so XORing the result with the same constant gives back the call's
+     * value.
+     */
+    public static int checksum() {
+        return 0x1ab6e0 ^ ChecksumUtil.checksum("\u06e3\u06e5\u06e0");
+    }
+
+}
