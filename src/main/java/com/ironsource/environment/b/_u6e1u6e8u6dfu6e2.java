@@ -1,6 +1,6 @@
 package com.ironsource.environment.b;
 
-import com.mbridge.msdk.c.b.u6e5u6e2u6e0u6e6;
+import com.mbridge.msdk.c.b.StringDecoder;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 public class _u6e1u6e8u6dfu6e2 {
@@ -53,7 +53,7 @@ public class _u6e1u6e8u6dfu6e2 {
     public static void _ۣۣ۟ۤ۟(Object listener, Object instanceId) {
         // The call runs only when the check is positive. listener must be a
         // UnityLevelPlayInterstitialListener and instanceId a String, or the casts throw.
-        int n = (u6e5u6e2u6e0u6e6._ۣ۟ۡۢ۠() > 0) ? 1 : 0;
+        int n = (StringDecoder.checksum() > 0) ? 1 : 0;
         if (n != 0) {
             ((com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener)listener).onAdShowSucceeded((String)instanceId);
         }

@@ -4,12 +4,12 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e7u6e8u6e2 {
+public class StringDecoderB {
 
-    public static boolean _۟۟ۨ۠۠;
+    public static boolean enabled;
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _۟ۥۢ۠ۨ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The XOR result is cut to 16 bits, so 0x0061 ^ 0x20 becomes 0x0041, which is 'A'.
@@ -19,7 +19,7 @@ public class u6e5u6e7u6e8u6e2 {
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _۟ۤۦۧۢ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -41,7 +41,7 @@ public class u6e5u6e7u6e8u6e2 {
         return new String(bytes);
     }
 
-    public static int _۠ۡۥۨ() {
+    public static int checksum() {
         return 0xffe55810 ^ ChecksumUtil.checksum("\u06df\u06e6\u06df");
     }
 

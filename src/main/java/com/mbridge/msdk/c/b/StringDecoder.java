@@ -4,11 +4,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e2u6e0u6e6 {
+public class StringDecoder {
 
-    public static boolean _ۨۧۡۨ = true;
+    public static boolean enabled = true;
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _۟ۡ۟ۧۤ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the XOR are kept, because of the char cast.
@@ -20,12 +20,12 @@ public class u6e5u6e2u6e0u6e6 {
     /**
      * XORing the result with 0x1aab6b again gives back the value returned by the call.
      */
-    public static int _ۣ۟ۡۢ۠() {
+    public static int checksum() {
         return 0x1aab6b ^ ChecksumUtil.checksum("\u06e0\u06e5\u06e2");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _ۣۣۨۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

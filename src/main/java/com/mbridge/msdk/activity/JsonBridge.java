@@ -9,12 +9,12 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class _u6dfu6e5u6e2u6e5u6e1 {
+public class JsonBridge {
 
-    public static boolean _۟ۦۣۣۢ;
+    public static boolean enabled;
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _ۣ۟ۧ۟ۦ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = "";
         for(int i = 0; i < 15; i++) {
@@ -36,7 +36,7 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
     }
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _ۣۣ۠ۧ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (src[offset + i] ^ key);
@@ -44,14 +44,14 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
         return new String(chars);
     }
 
-    public static int _ۢ۟ۥۤ() {
+    public static int checksum() {
         return 0xffe557ed ^ ChecksumUtil.checksum("\u06df\u06e8\u06e1");
     }
 
     /**
      * Throws ClassCastException if object is not a JSONObject or name is not a String.
      */
-    public static long _۟۠ۥۢۤ(Object object, Object name) {
+    public static long optLong(Object object, Object name) {
         if (_u6dfu6e4u6dfu6e1u6e4.ۥۧۨ۠() >= 0) {
             JSONObject jsonObject = (JSONObject) object;
             // optLong returns 0 for a missing or non-numeric key, so a 0 result cannot tell a
@@ -65,7 +65,7 @@ public class _u6dfu6e5u6e2u6e5u6e1 {
      * Reads the key only when the guard value is negative, and otherwise returns null without
      * touching object.
      */
-    public static String _ۢۤۥ۠(Object object, Object name) throws JSONException {
+    public static String getString(Object object, Object name) throws JSONException {
         if (_u6dfu6e4u6e0u6e6u6e1._۟ۢ۠ۤۦ() < 0) {
             JSONObject jsonObject = (JSONObject) object;
             // Unlike optLong, getString throws JSONException when the key is missing.

@@ -5,12 +5,12 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e1u6e7u6df {
+public class StringValueBridge {
 
-    public static boolean _ۣ۟۟ۢ۟;
+    public static boolean enabled;
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _۟ۡۤۡۨ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (src[offset + i] ^ key);
@@ -18,12 +18,12 @@ public class _u6dfu6e6u6e1u6e7u6df {
         return new String(chars);
     }
 
-    public static int _ۣۣۣ۟۟() {
+    public static int checksum() {
         return 0xffe53683 ^ ChecksumUtil.checksum("\u06e8\u06e3\u06e2");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String ۥۥۧۤ(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -58,7 +58,7 @@ public class _u6dfu6e6u6e1u6e7u6df {
     /**
      * Returns the decimal text only when the guard value is negative; callers must handle null.
      */
-    public static String _ۨۤۢۨ(int value) {
+    public static String valueOf(int value) {
         if (_u6dfu6e2u6e4u6dfu6e6._۟ۦۦ۠ۢ() < 0)
             return String.valueOf(value);
         return null;

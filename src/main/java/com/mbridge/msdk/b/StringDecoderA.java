@@ -4,16 +4,16 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e1u6dfu6e4 {
+public class StringDecoderA {
 
-    public static int _۟ۥۤۢۦ = -94;
+    public static int value = -94;
 
-    public static int _۟۟۟ۤ۠() {
+    public static int checksum() {
         return 0x1aab5e ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e8");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _ۨۦ۟۠(String hex) {
+    public static String decodeHex(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";
@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e1u6dfu6e4 {
     }
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _ۣ۟ۦۡ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (src[offset + i] ^ key);

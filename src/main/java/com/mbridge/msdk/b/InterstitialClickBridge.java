@@ -6,12 +6,12 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6e0u6e5 {
+public class InterstitialClickBridge {
 
-    public static boolean _۟ۡۤۨۤ;
+    public static boolean enabled;
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.
-    public static String _ۣۢۧۤ(String hex) {
+    public static String decodeHex(String hex) {
         String hexDigits = "";
         String keyDigits = "";
         for (int i = 0; i < 15; i++) {
@@ -33,7 +33,7 @@ public class _u6e4u6e0u6e5 {
     }
 
     // XORs each short of the given range with the key and returns the result as characters.
-    public static String _ۣ۟ۤۢۥ(short[] src, int offset, int length, int key) {
+    public static String decodeShorts(short[] src, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (src[offset + i] ^ key);
@@ -41,14 +41,14 @@ public class _u6e4u6e0u6e5 {
         return new String(chars);
     }
 
-    public static int _۟ۤۨۦۥ() {
+    public static int checksum() {
         return 0xffe53a83 ^ ChecksumUtil.checksum("\u06e7\u06e1\u06e0");
     }
 
     /**
      * Does nothing when the guard value is zero or positive.
      */
-    public static void _۟ۦۣۨۧ(Object listener) {
+    public static void onInterstitialAdClicked(Object listener) {
         if (_u6dfu6e6u6dfu6e4u6e6._۟۟ۡۥۦ() >= 0)
             return;
         // Throws ClassCastException if listener is not a UnityInterstitialListener.
