@@ -7,7 +7,7 @@ package com.google.gson.c;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.mbbanner.common.hexcodec._u6dfu6e0u6e4u6e2u6e6;
+import com.mbridge.msdk.mbbanner.common.hexcodec.BannerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e7u6e1u6e2 {
   public static void _ۢۡۦۤ(Object obj, Object adUnitId) {
     // obj must be a UnityRewardedVideoListener and adUnitId a String or null, otherwise the casts
     // throw ClassCastException.
-    if (_u6dfu6e0u6e4u6e2u6e6._۟ۦ۠ۧۢ() <= 0)
+    if (BannerGate.checksum() <= 0)
       ((UnityRewardedVideoListener) obj).onRewardedVideoAdClicked((String) adUnitId);
   }
 

@@ -6,7 +6,7 @@
 package com.google.gson.c;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.binding.base._u6e7u6e7u6e5u6e6;
+import com.mbridge.msdk.dycreator.binding.base.BindingGate;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +49,7 @@ public class _u6e8u6e2u6dfu6e8 {
   public static void _ۨۤۨۢ(Object name) {
     // The check runs on every call, and name is cast to String, so a non-String argument throws
     // ClassCastException.
-    if (_u6e7u6e7u6e5u6e6._ۢ۠ۡ۠() <= 0)
+    if (BindingGate.checksum() <= 0)
       IronSource.showInterstitial((String) name);
   }
 

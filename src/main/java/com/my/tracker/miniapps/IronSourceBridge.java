@@ -3,7 +3,7 @@ package com.my.tracker.miniapps;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.k._u6e2u6e0u6e2u6e7;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.foundation.db.decode._u6e7u6dfu6e6u6e6;
+import com.mbridge.msdk.foundation.db.decode.DbGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class IronSourceBridge {
      * android.app.Activity, or the cast throws.
      */
     public static void onPause(Object activity) {
-        if (_u6e7u6dfu6e6u6e6._۠ۤۢۡ() < 0) {
+        if (DbGate.checksum() < 0) {
             IronSource.onPause((android.app.Activity) activity);
         }
     }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.b;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.foundation.webview._u6dfu6e6u6dfu6e1u6e2;
+import com.mbridge.msdk.foundation.webview.WebViewGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e5u6e0u6e6u6e8 {
      * NullPointerException.
      */
     public static void _ۤ۠ۡۤ(Object listener) {
-        if (_u6dfu6e6u6dfu6e1u6e2._۠ۧۥ۟() >= 0) {
+        if (WebViewGate.checksum() >= 0) {
             ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosed();
         }
     }

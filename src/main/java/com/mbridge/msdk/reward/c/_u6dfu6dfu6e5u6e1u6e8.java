@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics._u6e8u6e3u6e2u6e1;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.mbbanner.common.c._u6dfu6e2u6e0u6e0u6e8;
+import com.mbridge.msdk.mbbanner.common.c.BannerStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e5u6e1u6e8 {
      * null, because the cast throws for any other type.
      */
     public static void _۠ۤۤۡ(Object listener, Object value) {
-        if (_u6dfu6e2u6e0u6e0u6e8._۟۟ۥۧۨ() >= 0) {
+        if (BannerStringCodec.checksum() >= 0) {
             ((UnityBannerListener) listener).onBannerAdLoadFailed((String) value);
         }
     }

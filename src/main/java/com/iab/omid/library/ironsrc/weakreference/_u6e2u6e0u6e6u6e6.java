@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.weakreference;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.foundation.same.report.textcodec._u6e8u6e3u6e3u6e5;
+import com.mbridge.msdk.foundation.same.report.textcodec.ReportGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class _u6e2u6e0u6e6u6e6 {
     public static void _ۢۧۡۤ(Object listener) {
         // The callback fires only while this returns zero or less. The listener must then be a
         // non-null UnityInterstitialListener, or the cast or call throws.
-        if (_u6e8u6e3u6e3u6e5.ۥۣ۠۟() > 0) return;
+        if (ReportGate.checksum() > 0) return;
         ((UnityInterstitialListener) listener).onInterstitialAdOpened();
     }
 

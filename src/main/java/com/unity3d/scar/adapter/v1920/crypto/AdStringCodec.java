@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.v1920.crypto;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.mbbid.common.a._u6dfu6e7u6e2u6dfu6e5;
+import com.mbridge.msdk.mbbid.common.a.BidStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -39,7 +39,7 @@ public class AdStringCodec {
 
         // The listener is called only when this check returns zero or more. A listener that is not
         // a UnityBannerListener throws ClassCastException.
-        if (_u6dfu6e7u6e2u6dfu6e5._۟ۦۨۥ۟() >= 0) {
+        if (BidStringDecoder.checksum() >= 0) {
             bannerListener = (UnityBannerListener) listener;
             bannerListener.onBannerAdScreenPresented();
         }

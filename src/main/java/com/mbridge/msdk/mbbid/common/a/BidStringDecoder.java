@@ -2,12 +2,12 @@ package com.mbridge.msdk.mbbid.common.a;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e7u6e2u6dfu6e5 {
+public class BidStringDecoder {
 
-    public static boolean ۥۡ۟ۥ;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key and returns the chars as a string
-    public static String _۟ۥۣ۟ۧ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Output length equals length; the shorts from offset onward are XORed with key and
         // truncated to 16 bits.
         char[] chars = new char[length];
@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
         return new String(chars);
     }
 
-    public static String _۟۠۟ۧ(String s) {
+    public static String decodeHex(String s) {
         String hexCharset = "";
         String numericKey = "";
         for (int i = 0; i < 15; i++) {
@@ -43,7 +43,7 @@ public class _u6dfu6e7u6e2u6dfu6e5 {
         return new String(b);
     }
 
-    public static int _۟ۦۨۥ۟() {
+    public static int checksum() {
         return 0x1abddb ^ ChecksumUtil.checksum("\u06e5\u06e2\u06e2");
     }
 }

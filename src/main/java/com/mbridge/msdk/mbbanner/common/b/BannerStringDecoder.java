@@ -2,12 +2,12 @@ package com.mbridge.msdk.mbbanner.common.b;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e3u6dfu6e8u6e3 {
+public class BannerStringDecoder {
 
-    public static boolean _ۣۣ۠ۦ;
+    public static boolean enabled;
 
     // XORs each short of the slice with the key and returns the chars as a string
-    public static String ۥۣ۟ۨ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // The slice must lie inside data: an offset plus length past its end throws, and a
         // negative length throws before any char is read.
         char[] chars = new char[length];
@@ -17,7 +17,7 @@ public class _u6dfu6e3u6dfu6e8u6e3 {
         return new String(chars);
     }
 
-    public static String _ۣ۟ۤ۠ۡ(String s) {
+    public static String decodeHex(String s) {
         // Build the hex alphabet and a random digit key
         String alphabet = "";
         String key = "";
@@ -41,7 +41,7 @@ public class _u6dfu6e3u6dfu6e8u6e3 {
         return new String(b);
     }
 
-    public static int _۟ۨۥۨ() {
+    public static int checksum() {
         return 0xffe5546a ^ ChecksumUtil.checksum("\u06e0\u06e6\u06df");
     }
 }

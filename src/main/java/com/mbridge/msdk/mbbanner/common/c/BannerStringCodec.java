@@ -2,12 +2,12 @@ package com.mbridge.msdk.mbbanner.common.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e2u6e0u6e0u6e8 {
+public class BannerStringCodec {
 
-    public static boolean _۟۟ۡ۟ۧ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key and returns the chars as a string
-    public static String _ۣۣ۟ۨۤ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // The slice must lie inside data, or the loop throws once offset + i passes its end.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -18,11 +18,11 @@ public class _u6dfu6e2u6e0u6e0u6e8 {
         return new String(chars);
     }
 
-    public static int _۟۟ۥۧۨ() {
+    public static int checksum() {
         return 0xdc4d ^ ChecksumUtil.checksum("\u06e2\u06e3");
     }
 
-    public static String _۟۟ۧۧۥ(String input) {
+    public static String decodeHex(String input) {
         StringBuilder alphabetBuilder = new StringBuilder();
         StringBuilder keyBuilder = new StringBuilder();
         for (int idx = 0; idx < 15; idx++) {

@@ -2,9 +2,9 @@ package com.mbridge.msdk.foundation.webview;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class _u6dfu6e6u6dfu6e1u6e2 {
+public class WebViewGate {
     // Always 90 (positive).
-    public static int _۠ۧۥ۟() {
+    public static int checksum() {
         return 0x1aab67 ^ ChecksumUtil.checksum("\u06e0\u06e3\u06e0");
     }
 }

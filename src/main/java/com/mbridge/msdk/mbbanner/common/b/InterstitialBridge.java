@@ -6,12 +6,12 @@ import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 import com.my.tracker.config._u6dfu6dfu6e4u6e5u6e0;
 
-public class u6e6u6e5u6e0u6e3 {
+public class InterstitialBridge {
 
-    public static boolean _۟ۡۦۣۨ = true;
+    public static boolean enabled = true;
 
     // XORs each short of the slice with the key and returns the chars as a string
-    public static String _۟ۧ۟ۡۦ(short[] data, int offset, int length, int key) {
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
         // Callers pass the same key that produced the shorts, since XOR with the same key restores
         // the original value.
         char[] chars = new char[length];
@@ -23,11 +23,11 @@ public class u6e6u6e5u6e0u6e3 {
         return new String(chars);
     }
 
-    public static int _۟ۢۤ۠() {
+    public static int checksum() {
         return 0xffe554c6 ^ ChecksumUtil.checksum("\u06e0\u06e5\u06e4");
     }
 
-    public static String _ۢۧۤۨ(String s) {
+    public static String decodeHex(String s) {
         // Build the hex alphabet and a random digit key
         String alphabet = "";
         String key = "";
@@ -52,7 +52,7 @@ public class u6e6u6e5u6e0u6e3 {
         return new String(b);
     }
 
-    public static void _ۣۦۧۦ(Object listener, Object instanceId) {
+    public static void onInterstitialAdClickedDemandOnly(Object listener, Object instanceId) {
         // The listener must be a UnityInterstitialListener or the cast throws. It is notified only
         // when the check returns a positive value.
         if (_u6dfu6dfu6e4u6e5u6e0._ۧۨۦ() > 0) {
@@ -60,13 +60,13 @@ public class u6e6u6e5u6e0u6e3 {
         }
     }
 
-    public static Object _ۣۧۡۧ(Object object) {
+    public static Object next(Object object) {
         // Returns null without advancing when the check is negative; otherwise the object must be
         // an Iterator, and next() consumes one element.
         return _u6dfu6e5u6e7u6e7u6e2._ۣ۟ۧۢۤ() >= 0 ? ((java.util.Iterator)object).next() : null;
     }
 
-    public static void ۦۥۢۥ(Object object) {
+    public static void onInterstitialAdClosed(Object object) {
         // The object must be a UnityInterstitialListener or the cast throws. The close callback
         // fires only for a non-negative check.
         if(_u6e0u6e3u6e0u6e6._۠۟ۨۨ() >= 0) {
