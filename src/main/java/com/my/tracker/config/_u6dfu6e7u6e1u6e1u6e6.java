@@ -12,7 +12,7 @@ import android.content.Context;
 import com.ironsource.mediationsdk.logger._u6dfu6e4u6e6u6e7u6e8;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6e7u6e6u6e0u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e7u6e1u6e1u6e6 {
      * negative, and null in every other case, so callers must handle null.
      */
     public static Context _ۨۧۦۥ(Object activity) {
-        return _u6e7u6e6u6e0u6e4._۟۟ۥۥۧ() < 0 ? ((Activity) activity).getApplicationContext() : null;
+        return AmrGate.checksum() < 0 ? ((Activity) activity).getApplicationContext() : null;
     }
 
     public static String ۥۨۡۨ(String hex) {

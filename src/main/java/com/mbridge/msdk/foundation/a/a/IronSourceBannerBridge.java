@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.thrid.okhttp.internal.http2.u6e5u6e1u6e5u6df;
+import com.mbridge.msdk.thrid.okhttp.internal.http2.Http2Gate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class IronSourceBannerBridge {
 
     public static String getAdInfo(Object adInfo) {
         // Yields null whenever the check is negative, so callers must handle null.
-        return u6e5u6e1u6e5u6df._ۣ۟ۨ۟() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) adInfo) : null;
+        return Http2Gate.checksum() >= 0 ? AndroidBridgeUtilities.getAdInfoString((AdInfo) adInfo) : null;
     }
 
     public static int getKey() {

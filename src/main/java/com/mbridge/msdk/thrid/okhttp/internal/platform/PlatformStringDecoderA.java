@@ -4,11 +4,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6e8u6e2 {
-    public static boolean _ۤۨۢ;
+public class PlatformStringDecoderA {
+    public static boolean enabled = true;
 
     // XORs each value in the range with the mask and returns the result as text
-    public static String _ۣۤ۠۠(short[] chars, int offset, int length, int mask) {
+    public static String decodeShorts(short[] chars, int offset, int length, int mask) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ mask);
@@ -16,12 +16,10 @@ public class _u6e7u6e8u6e2 {
         return new String(buf);
     }
 
-    public static String _۟ۥۣۦۣ(String key) {
+    public static String decodeHex(String key) {
         int index = 0;
         String text = "";
         String text2 = "";
-        // text holds the lowercase hex digits 0 to e, so indexOf maps each one to its value. text2
-        // gets one or two decimal digits per step.
         for (int n = 0; n < 15; n++) {
             text = new StringBuffer().append(text).append(Integer.toHexString(n)).toString();
             text2 = new StringBuffer().append(text2).append(n ^ ((int) (Math.random() * 10.0d))).toString();
@@ -33,14 +31,9 @@ public class _u6e7u6e8u6e2 {
             baos.write(text.indexOf(key.charAt(len)) << 4 | text.indexOf(key.charAt(len + 1)));
         }
         byte[] byteFrom = baos.toByteArray();
-        String text3 = "a";
-        if (text3.length() > 0) {
-            text3 = "";
-            if ("".length() == 0) {
-                text3 = "a";
-            }
-        }
         int len2 = byteFrom.length;
+        // Each of the 15 steps adds one or two digits to text2, so its length is at least 15. The
+        // modulo never divides by zero, and the digits repeat over longer input.
         int length = text2.length();
         for (int n = 0; n < len2; n++) {
             byteFrom[n] ^= text2.charAt(n % length);
@@ -49,7 +42,7 @@ public class _u6e7u6e8u6e2 {
         return new String(byteFrom);
     }
 
-    public static int ۥۡۥۡ() {
-        return 0xffe5493e ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e8");
+    public static int checksum() {
+        return 0xdc23 ^ ChecksumUtil.checksum("\u06e2\u06e4");
     }
 }

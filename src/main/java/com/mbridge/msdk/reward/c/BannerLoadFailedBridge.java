@@ -8,11 +8,11 @@ import com.mbridge.msdk.mbbanner.common.c.BannerStringCodec;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e5u6e1u6e8 {
-    public static int _۟ۤ۟۠ۤ = 2;
+public class BannerLoadFailedBridge {
+    public static int value = 2;
 
     // XORs each value in the range with the mask and returns the result as text
-    public static String _ۡۧۢۢ(short[] chars, int offset, int length, int mask) {
+    public static String decodeShorts(short[] chars, int offset, int length, int mask) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ mask);
@@ -24,13 +24,13 @@ public class _u6dfu6dfu6e5u6e1u6e8 {
      * The failure is forwarded only on a non-negative check result. The value must be a String or
      * null, because the cast throws for any other type.
      */
-    public static void _۠ۤۤۡ(Object listener, Object value) {
+    public static void onBannerAdLoadFailed(Object listener, Object value) {
         if (BannerStringCodec.checksum() >= 0) {
             ((UnityBannerListener) listener).onBannerAdLoadFailed((String) value);
         }
     }
 
-    public static String _ۣۥ۠(String key) {
+    public static String decodeHex(String key) {
         int index = 0;
         String hexDigits = "";
         String keyText = "";
@@ -65,13 +65,13 @@ public class _u6dfu6dfu6e5u6e1u6e8 {
      * The test is strictly greater than zero, so a zero result leaves the adapter debug setting
      * unchanged.
      */
-    public static void _ۤۥۦۧ(boolean enableDebugLog) {
+    public static void setAdaptersDebug(boolean enableDebugLog) {
         if (_u6e8u6e3u6e2u6e1._۟۠ۨۢۧ() > 0) {
             IronSource.setAdaptersDebug(enableDebugLog);
         }
     }
 
-    public static int _ۧۨۥۢ() {
+    public static int checksum() {
         return 0xffe54557 ^ ChecksumUtil.checksum("\u06e4\u06e6\u06e6");
     }
 }

@@ -1,14 +1,16 @@
-package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
+package com.mbridge.msdk.reward.b;
 
+import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.foundation.webview.WebViewGate;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6e7u6e7u6e5 {
-    public static int _ۣ۠۠ۤ = 72;
+public class RewardedVideoClosedBridge {
+    public static boolean enabled = true;
 
     // XORs each value in the range with the mask and returns the result as text
-    public static String ۥۧۢ۠(short[] chars, int offset, int length, int mask) {
+    public static String decodeShorts(short[] chars, int offset, int length, int mask) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ mask);
@@ -17,18 +19,10 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
     }
 
     /**
-     * The fixed constant is XORed with the value the other class returns for a fixed argument, so
-     * the result changes only if that value changes.
-     */
-    public static int _۟ۢ۟۠ۡ() {
-        return 0x1ab6c3 ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e1");
-    }
-
-    /**
      * Turns hex text into bytes and XORs them with a string of digits. An empty key skips both
      * loops and returns an empty string.
      */
-    public static String _ۢۨۧۤ(String key) {
+    public static String decodeHex(String key) {
         int index = 0;
         String hexDigits = "";
         String keyText = "";
@@ -47,5 +41,23 @@ public class _u6dfu6e7u6e7u6e7u6e5 {
             byteFrom[index] ^= keyText.charAt(index % keyLength);
         }
         return new String(byteFrom);
+    }
+
+    /**
+     * The constant is XORed with the value returned for a fixed argument.
+     */
+    public static int checksum() {
+        return 0x1ac5d1 ^ ChecksumUtil.checksum("\u06e7\u06e6\u06df");
+    }
+
+    /**
+     * The close event is forwarded only when the check returns zero or more. The listener must be
+     * a UnityRewardedVideoListener or the cast throws, and a null listener throws
+     * NullPointerException.
+     */
+    public static void onRewardedVideoAdClosed(Object listener) {
+        if (WebViewGate.checksum() >= 0) {
+            ((UnityRewardedVideoListener) listener).onRewardedVideoAdClosed();
+        }
     }
 }
