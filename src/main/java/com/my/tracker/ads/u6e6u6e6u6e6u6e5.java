@@ -6,7 +6,7 @@
 package com.my.tracker.ads;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.videocommon.codec._u6e7u6e8u6e4u6e0;
+import com.mbridge.msdk.videocommon.codec.VideoCodecGate;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -59,5 +59,5 @@ public class u6e6u6e6u6e6u6e5 {
      * list must be a java.util.List. The method returns its size only when _ۤۢۡ۠() is zero or
      * less; otherwise it returns 0 without reading the list.
      */
-    public static int _ۨۤ۟ۧ(Object list) { return _u6e7u6e8u6e4u6e0._ۤۢۡ۠() <= 0 ? ((List<?>) list).size() : 0; }
+    public static int _ۨۤ۟ۧ(Object list) { return VideoCodecGate.checksum() <= 0 ? ((List<?>) list).size() : 0; }
 }

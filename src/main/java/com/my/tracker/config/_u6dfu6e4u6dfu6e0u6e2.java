@@ -7,7 +7,7 @@ package com.my.tracker.config;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.video.signal.factory.u6e5u6e0u6e8u6e8;
+import com.mbridge.msdk.video.signal.factory.SignalFactoryGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,5 +60,5 @@ public class _u6dfu6e4u6dfu6e0u6e2 {
      * Both arguments must be Strings. The metadata is set only when ۦۧ۟ۨ() returns zero or more;
      * otherwise the call does nothing.
      */
-    public static void _۟ۦ۠ۢۤ(Object key, Object value) { if (u6e5u6e0u6e8u6e8.ۦۧ۟ۨ() >= 0) { IronSource.setMetaData((String) key, (String) value); } }
+    public static void _۟ۦ۠ۢۤ(Object key, Object value) { if (SignalFactoryGate.checksum() >= 0) { IronSource.setMetaData((String) key, (String) value); } }
 }

@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.v1920.helpers;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.videocommon.listener._u6e4u6e6u6e4u6e3;
+import com.mbridge.msdk.videocommon.listener.ListenerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class SegmentStringDecoder {
      * IronSourceSegment, or the cast throws.
      */
     public static void setSegmentLevel(Object segment, int value) {
-        if (_u6e4u6e6u6e4u6e3._۟۟۠ۢ۟() > 0) {
+        if (ListenerGate.checksum() > 0) {
             ((IronSourceSegment) segment).setLevel(value);
         }
     }

@@ -1,50 +1,58 @@
-package com.mbridge.msdk.video.module.a;
+package com.mbridge.msdk.video.module.c;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e4u6dfu6e1u6e7 {
-    public static boolean _۟۟ۧۨۨ;
-
+public class ModuleStringDecoderC {
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String ۦۤۤۨ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
-        // Produces the 15-symbol alphabet 0..e and a random key of 15 to 30 digit characters.
+        // The alphabet has 15 lowercase symbols with no 'f'. The key is redrawn on each call from
+        // random digits XORed with their index.
         for(index = 0; index < 15; ++index) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(index)).toString();
             keyDigits = new StringBuffer().append(keyDigits).append(((int)(Math.random() * 10)) ^ index).toString();
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() / 2);
         for(int i = 0; i < text.length(); i += 2) {
-            // Two symbols form one byte, e.g. "3e" gives (3 << 4) | 14 = 62. An odd-length text
-            // throws.
+            // Two symbols per byte: "5b" gives (5 << 4) | 11 = 91. An odd-length text throws at
+            // charAt(i + 1).
             out.write((hexDigits.indexOf(text.charAt(i)) << 4) | hexDigits.indexOf(text.charAt(i + 1)));
         }
         byte[] bytes = out.toByteArray();
         int count = bytes.length;
         int keyLength = keyDigits.length();
         for(index = 0; index < count; ++index) {
-            // The key changes on every call, so the same input can decode to different strings.
+            // Byte i is XORed with key character i % keyLength, whose code is between 48 and 57.
             bytes[index] = ((byte)(bytes[index] ^ keyDigits.charAt(index % keyLength)));
         }
+        for(index = 0; index < bytes.length; index++) {
+
+        }
+
         return new String(bytes);
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _ۢ۟ۦۢ(short[] codes, int start, int len, int key) {
-        char[] chars = new char[len];
-        for(int index = 0; index < len; ++index) {
-            // Reads codes[start] through codes[start + len - 1].
+    public static String decodeShorts(short[] codes, int start, int length, int key) {
+        char[] chars = new char[length];
+
+        for(int index = 0; index < length; ++index) {
+            // Indexes from start. If start + length runs past codes, an
+            // ArrayIndexOutOfBoundsException is thrown.
             chars[index] = (char)(codes[start + index] ^ key);
         }
+
         return new String(chars);
     }
 
-    public static int _۟ۤۨۡۧ() {
-        // 0x1AAADB is positive, so the result has the sign of the value from ChecksumUtil.checksum.
-        return 0x1AAADB ^ ChecksumUtil.checksum("\u06e0\u06e1\u06e0");
+    public static int checksum() {
+        // 0x1AC20F is positive, so the result keeps the sign of the value from ChecksumUtil.checksum.
+        return 0x1AC20F ^ ChecksumUtil.checksum("\u06e6\u06e5\u06e8");
     }
+
+    public static int value = 40;
 }

@@ -2,9 +2,9 @@ package com.mbridge.msdk.video.signal.factory;
 
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
-public class u6e5u6e0u6e8u6e8 {
+public class SignalFactoryGate {
     // Always 43 (positive).
-    public static int ۦۧ۟ۨ() {
+    public static int checksum() {
         return 0x1aafb5 ^ ChecksumUtil.checksum("\u06e1\u06e8\u06e5");
     }
 }

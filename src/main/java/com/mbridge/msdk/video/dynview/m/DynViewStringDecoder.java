@@ -4,9 +4,9 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e1u6dfu6e6 {
+public class DynViewStringDecoder {
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _ۣ۟۟ۢۥ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
@@ -32,7 +32,7 @@ public class _u6e8u6e1u6dfu6e6 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _ۤۨۥۡ(short[] codes, int start, int len, int key) {
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
         // A negative len throws, and start + len past the array end throws.
         char[] chars = new char[len];
         for(int index = 0; index < len; ++index) {
@@ -41,9 +41,9 @@ public class _u6e8u6e1u6dfu6e6 {
         return new String(chars);
     }
 
-    public static int _۟ۢ۠ۨۦ = 87;
+    public static int value = 87;
 
-    public static int _۟ۧۥۧ۠() {
+    public static int checksum() {
         // 0x1AC509 is positive, so the result has the same sign as the value from ChecksumUtil.checksum.
         return 0x1AC509 ^ ChecksumUtil.checksum("\u06e7\u06e1\u06e4");
     }

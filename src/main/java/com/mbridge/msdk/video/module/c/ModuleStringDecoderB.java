@@ -4,11 +4,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e6u6e6 {
-    public static boolean _۟ۧۧۢ = true;
+public class ModuleStringDecoderB {
+    public static boolean enabled = true;
 
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _۟۟ۦۥ۟(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
@@ -38,7 +38,7 @@ public class _u6e3u6e6u6e6 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _۟ۢۥۡ(short[] codes, int start, int len, int key) {
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
         char[] chars = new char[len];
         for(int index = 0; index < len; ++index) {
             // The cast keeps the low 16 bits: 0x42 ^ 0x01 = 0x43, which is 'C'.
@@ -48,7 +48,7 @@ public class _u6e3u6e6u6e6 {
     }
 
 
-    public static int _ۣ۟ۨ۠() {
+    public static int checksum() {
         // 0x1AC649 is positive, so the sign of the result is the sign of the value from ChecksumUtil.checksum.
         return 0x1AC649 ^ ChecksumUtil.checksum("\u06e7\u06e7\u06e4");
     }

@@ -4,9 +4,9 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e7u6dfu6e1u6e2 {
+public class ModuleStringDecoderA {
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _۟ۦ۟ۡۤ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
@@ -34,7 +34,7 @@ public class _u6dfu6e7u6dfu6e1u6e2 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _۟ۦۨۧۡ(short[] codes, int start, int len, int key) {
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
         char[] chars = new char[len];
         for(int index = 0; index < len; ++index) {
             // Each code is XORed with the same key. A negative len throws
@@ -45,11 +45,11 @@ public class _u6dfu6e7u6dfu6e1u6e2 {
     }
 
 
-    public static int _۟۟۠ۡ۟() {
+    public static int checksum() {
         // 0xFFE5367E has its sign bit set, so the result is negative exactly when the value from
         // ChecksumUtil.checksum is non-negative.
         return 0xFFE5367E ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e3");
     }
 
-    public static int _۟ۥۣۢ۟ = 82;
+    public static int value = 82;
 }

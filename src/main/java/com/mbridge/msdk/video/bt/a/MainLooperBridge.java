@@ -7,11 +7,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e3u6dfu6e4u6e7 {
-    public static boolean ۥۨۡۤ;
+public class MainLooperBridge {
+    public static boolean enabled;
 
     // XORs each value in the range with the mask and returns the result as text
-    public static String _۟ۦ۟ۧۤ(short[] chars, int offset, int length, int mask) {
+    public static String decodeShorts(short[] chars, int offset, int length, int mask) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ mask);
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
         return new String(buf);
     }
 
-    public static int _۟ۧۤۢۤ() {
+    public static int checksum() {
         return 0xffe545a4 ^ ChecksumUtil.checksum("\u06e4\u06e1\u06e6");
     }
 
@@ -27,7 +27,7 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
      * Returns the main looper only when the check is exactly 0. Any other result gives null, so
      * callers must handle a null Looper.
      */
-    public static Looper _۠۟۟ۦ() {
+    public static Looper getMainLooper() {
         return _u6dfu6e5u6e4u6e8u6e4._۟۠ۦ۠ۡ() == 0 ? Looper.getMainLooper() : null;
     }
 
@@ -35,7 +35,7 @@ public class _u6dfu6e3u6dfu6e4u6e7 {
      * An empty key skips the hex loop and returns an empty string. text holds lowercase hex
      * digits, so indexOf gives each digit's value.
      */
-    public static String ۦۡۥۤ(String key) {
+    public static String decodeHex(String key) {
         int index = 0;
         String text = "";
         String text2 = "";

@@ -6,11 +6,11 @@ import com.unity3d.services.analytics.core.configuration._u6dfu6e0u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e3u6e8u6e6 {
-    public static boolean _۟۠ۥۧ۟ = true;
+public class AdInfoBridge {
+    public static boolean enabled = true;
 
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _۠ۡۧۤ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
@@ -36,7 +36,7 @@ public class _u6e3u6e8u6e6 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _ۣ۟ۤۥۢ(short[] codes, int start, int len, int key) {
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
         char[] chars = new char[len];
         for(int index = 0; index < len; ++index) {
             chars[index] = (char)(codes[start + index] ^ key);
@@ -44,13 +44,13 @@ public class _u6e3u6e8u6e6 {
         return new String(chars);
     }
 
-    public static int ۦۦۡۦ() {
+    public static int checksum() {
         // 0xDC33 is positive, so the sign follows the value from ChecksumUtil.checksum.
         return 0xDC33 ^ ChecksumUtil.checksum("\u06e4\u06e1");
     }
 
 
-    public static String _ۤۤۧۡ(Object adInfo) {
+    public static String toString(Object adInfo) {
         // Text is returned only when _۠ۥۡۢ() is positive, and zero gives null. An argument that is
         // not an AdInfo throws ClassCastException.
         if (_u6dfu6e0u6e8u6e6._۠ۥۡۢ() > 0) {

@@ -5,11 +5,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e3u6e3u6e4 {
-    public static boolean _۠ۦۦ۟ = true;
+public class InterstitialShowFailedBridge {
+    public static boolean enabled = true;
 
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _۟ۥۤۥۡ(String text) {
+    public static String decodeHex(String text) {
         String hexDigits = "";
         String keyDigits = "";
         int index;
@@ -46,7 +46,7 @@ public class _u6e2u6e3u6e3u6e4 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _۟۟۟۟ۥ(short[] codes, int start, int len, int key) {
+    public static String decodeShorts(short[] codes, int start, int len, int key) {
         char[] chars = new char[len];
         for (int index = 0; index < len; ++index) {
             // The cast keeps the low 16 bits, e.g. 0x41 ^ 0x20 = 0x61, which is 'a'.
@@ -55,14 +55,14 @@ public class _u6e2u6e3u6e3u6e4 {
         return new String(chars);
     }
 
-    public static int _۟ۡۨۡۤ() {
+    public static int checksum() {
         return 0xFFE541B1 ^ ChecksumUtil.checksum("\u06e5\u06e6\u06e0");
     }
 
-    public static void _۟ۢۧۡ(Object o, Object param) {
+    public static void onInterstitialAdShowFailedDemandOnly(Object o, Object param) {
         // 0xFFE541B1 has its sign bit set, so the result is negative only when ChecksumUtil.checksum returns a
         // non-negative value.
-        if (_۟ۡۨۡۤ() < 0) {
+        if (checksum() < 0) {
             ((UnityInterstitialListener) o).onInterstitialAdShowFailedDemandOnly((String) param);
         }
     }

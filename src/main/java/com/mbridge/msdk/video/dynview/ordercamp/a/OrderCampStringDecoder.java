@@ -4,11 +4,11 @@ import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e7u6e8u6e0 {
-    public static boolean _ۣۥۦۣ;
+public class OrderCampStringDecoder {
+    public static boolean enabled;
 
     // Hex-decodes the text and XORs the bytes with a random digit key
-    public static String _ۣۥۧۤ(String str) {
+    public static String decodeHex(String str) {
         String hexDigits = "";
         String keyDigits = "";
         // Key entries are written in decimal, so an entry such as 8 ^ 7 = 15 adds two characters
@@ -35,7 +35,7 @@ public class _u6e8u6e7u6e8u6e0 {
     }
 
     // XORs each code with the key and returns the resulting characters
-    public static String _۟۠ۧ۠(short[] codes, int start, int length, int key) {
+    public static String decodeShorts(short[] codes, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // XOR order does not matter, and the char cast keeps the low 16 bits of each code.
@@ -44,7 +44,7 @@ public class _u6e8u6e7u6e8u6e0 {
         return new String(chars);
     }
 
-    public static int ۥۡۤۡ() {
+    public static int checksum() {
         // 0x1AAEFB is positive, so the sign comes only from the value of ChecksumUtil.checksum.
         return 0x1AAEFB ^ ChecksumUtil.checksum("\u06e1\u06e1\u06e8");
     }
