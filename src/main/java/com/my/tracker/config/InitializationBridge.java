@@ -12,7 +12,7 @@ import android.content.Context;
 import com.ironsource.mediationsdk.logger.InitCompletedGate;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
 import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
-import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr._u6e7u6e6u6e0u6e4;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,11 +28,11 @@ public class InitializationBridge {
     }
 
     /**
-     * activity must be an Activity. The result is its application context when _۟۟ۥۥۧ() is
+     * activity must be an Activity. The result is its application context when AmrGate.checksum() is
      * negative, and null in every other case, so callers must handle null.
      */
     public static Context getApplicationContext(Object activity) {
-        return _u6e7u6e6u6e0u6e4._۟۟ۥۥۧ() < 0 ? ((Activity) activity).getApplicationContext() : null;
+        return AmrGate.checksum() < 0 ? ((Activity) activity).getApplicationContext() : null;
     }
 
     public static String decodeHex(String hex) {

@@ -1,0 +1,55 @@
+package com.mbridge.msdk.thrid.okhttp.internal.platform;
+
+import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+
+import java.io.ByteArrayOutputStream;
+
+public class PlatformStringDecoderB {
+    public static boolean enabled;
+
+    // XORs each value in the range with the mask and returns the result as text
+    public static String decodeShorts(short[] chars, int offset, int length, int mask) {
+        char[] buf = new char[length];
+        for (int i = 0; i < length; i++) {
+            buf[i] = (char) (chars[offset + i] ^ mask);
+        }
+        return new String(buf);
+    }
+
+    public static String decodeHex(String key) {
+        int index = 0;
+        String text = "";
+        String text2 = "";
+        // text holds the lowercase hex digits 0 to e, so indexOf maps each one to its value. text2
+        // gets one or two decimal digits per step.
+        for (int n = 0; n < 15; n++) {
+            text = new StringBuffer().append(text).append(Integer.toHexString(n)).toString();
+            text2 = new StringBuffer().append(text2).append(n ^ ((int) (Math.random() * 10.0d))).toString();
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(key.length() / 2);
+        // Each pair of characters makes one byte, so a key of odd length makes charAt(len + 1)
+        // throw. For example, "1a" gives (1 << 4) | 10 = 26.
+        for (int len = 0; len < key.length(); len += 2) {
+            baos.write(text.indexOf(key.charAt(len)) << 4 | text.indexOf(key.charAt(len + 1)));
+        }
+        byte[] byteFrom = baos.toByteArray();
+        String text3 = "a";
+        if (text3.length() > 0) {
+            text3 = "";
+            if ("".length() == 0) {
+                text3 = "a";
+            }
+        }
+        int len2 = byteFrom.length;
+        int length = text2.length();
+        for (int n = 0; n < len2; n++) {
+            byteFrom[n] ^= text2.charAt(n % length);
+        }
+        for (; index < byteFrom.length; index++) {}
+        return new String(byteFrom);
+    }
+
+    public static int checksum() {
+        return 0xffe5493e ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e8");
+    }
+}
