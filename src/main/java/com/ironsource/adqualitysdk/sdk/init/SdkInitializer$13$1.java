@@ -31,7 +31,7 @@ final class SdkInitializer$13$1 extends Task {
             Storage storage = SdkInitializer.getStorage(this.parent.owner);
             String name = this.parent.info.getName();
             Result.Status status = Result.Status.PENDING;
-            ThreadUtils.runOnMainThread(new Storage.SetStatus(storage, name, status));
+            ThreadUtils.runOnMainThread(new Storage$3(storage, name, status));
             JSONObject createPayload = SdkInitializer.createPayload(this.parent.owner, this.parent.info);
             try {
                 createPayload.put(decode(ExpandableListView.getPackedPositionChild(0L) + 635578935, "", "", "",

@@ -47,7 +47,7 @@ final class SdkInitializer$6$1 extends Task {
             Storage storage = SdkInitializer.getStorage(this.parent.owner);
             String name = this.lowerCasePackageName;
             Result.Status status = Result.Status.FAILED;
-            ThreadUtils.runOnMainThread(new Storage.SetStatus(storage, name, status));
+            ThreadUtils.runOnMainThread(new Storage$3(storage, name, status));
             SdkInitializer.getStatusMap(this.parent.owner).put(this.packageName, ErrorReporter.format(error).toString());
             ErrorReporter.report(decode("", 307 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern(),
                     new StringBuilder().append(decode("", View.combineMeasuredStates(0, 0) + 53717).intern()).append(this.lowerCasePackageName).toString(), error, true, true, true);

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Load states of the app (saved under its lower-cased package name) and of the networks the connector found.
-// Used on the main thread only (SetStatus is run there).
+// Used on the main thread only (Storage$3 is run there).
 final class Storage {
     private final Map<String, Result.Status> states = new HashMap<>();
     private String name;
@@ -24,22 +24,5 @@ final class Storage {
     // Ready once the app's name is saved and its loading has not failed.
     boolean isReady() {
         return name != null && states.get(name) != Result.Status.FAILED;
-    }
-
-    static final class SetStatus implements Runnable {
-        private Storage storage;
-        private String name;
-        private Result.Status status;
-
-        SetStatus(Storage storage, String name, Result.Status status) {
-            this.storage = storage;
-            this.name = name;
-            this.status = status;
-        }
-
-        @Override
-        public final void run() {
-            this.storage.setStatus(this.name, this.status);
-        }
     }
 }
