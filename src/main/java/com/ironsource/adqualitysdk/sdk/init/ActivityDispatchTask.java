@@ -5,11 +5,11 @@ import android.app.Activity;
 import java.util.Collections;
 
 final class ActivityDispatchTask extends SafeTask {
-    private ScriptEngine.ActivityEvents parent;
+    private ScriptEngine$10 parent;
     private String name;
     private Activity activity;
 
-    ActivityDispatchTask(ScriptEngine.ActivityEvents aParentExt, String aName,
+    ActivityDispatchTask(ScriptEngine$10 aParentExt, String aName,
                                 Activity aSecondaryController) {
         parent = aParentExt;
         name = aName;
@@ -18,7 +18,7 @@ final class ActivityDispatchTask extends SafeTask {
 
     @Override
     public final void execute() throws Exception {
-        ScriptEngine.dispatch(parent.engine, name, false, false,
+        ScriptEngine.dispatch(parent.this$0, name, false, false,
                 Collections.singletonList(activity));
     }
 }

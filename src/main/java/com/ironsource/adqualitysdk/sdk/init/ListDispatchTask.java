@@ -3,11 +3,11 @@ package com.ironsource.adqualitysdk.sdk.init;
 import java.util.List;
 
 final class ListDispatchTask extends SafeTask {
-    private ScriptEngine.MainThreadDispatch parent;
+    private ScriptEngine$15 parent;
     private String name;
     private List list;
 
-    ListDispatchTask(ScriptEngine.MainThreadDispatch aParent, String aName, List aList) {
+    ListDispatchTask(ScriptEngine$15 aParent, String aName, List aList) {
         parent = aParent;
         name = aName;
         list = aList;
@@ -15,7 +15,7 @@ final class ListDispatchTask extends SafeTask {
 
     @Override
     public final void execute() {
-        ScriptEngine.MainThreadDispatch.dispatchOnMain(parent,
+        ScriptEngine$15.access$29900(parent,
                 name,
                 list);
     }

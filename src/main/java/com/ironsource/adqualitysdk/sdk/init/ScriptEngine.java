@@ -1,7 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.init;
 
-import android.app.Activity;
-
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdListener;
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 
@@ -88,37 +86,6 @@ final class ScriptEngine {
             this.immediate = immediate;
             this.onMain = onMain;
             this.expression = expression;
-        }
-    }
-
-    // Passes an activity's event to the engine's background expressions.
-    static final class ActivityEvents {
-        final ScriptEngine engine;
-
-        ActivityEvents(ScriptEngine engine) {
-            this.engine = engine;
-        }
-
-        void onActivityEvent(String name, Activity activity) {
-            ThreadUtils.postToBackground(new ActivityDispatchTask(this, name, activity));
-        }
-    }
-
-    // Passes an event to the engine's main-thread expressions.
-    static final class MainThreadDispatch implements EventCallback {
-        final ScriptEngine engine;
-
-        MainThreadDispatch(ScriptEngine engine) {
-            this.engine = engine;
-        }
-
-        @Override
-        public final void onEvent(String name, List<Object> arguments) {
-            ThreadUtils.runOnMainThread(new ListDispatchTask(this, name, arguments));
-        }
-
-        static void dispatchOnMain(MainThreadDispatch callback, String name, List arguments) {
-            ScriptEngine.dispatch(callback.engine, name, false, true, arguments);
         }
     }
 }
