@@ -1,7 +1,7 @@
 package com.ironsource.b;
 
 import com.google.firebase.provider.CustomParamsGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class CustomParamsBridge {
     /**
@@ -10,7 +10,7 @@ public class CustomParamsBridge {
     public static int seed = -49 + 1;
 
     public static int checksum() {
-        return 0xffe536e9 ^ ChecksumUtil.checksum("\u06e8\u06e1\u06df");
+        return 0xffe536e9 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e1\u06df");
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.ironsource.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class IronSourceStringDecoder {
     public static boolean enabled;
 
     public static int checksum() {
-        // The result depends only on what ChecksumUtil.checksum returns for that string, since the XOR constant is
+        // The result depends only on what ۦ۟ۦۦ returns for that string, since the XOR constant is
         // fixed.
-        return 0x1aaf0f ^ ChecksumUtil.checksum("\u06e1\u06e4\u06e8");
+        return 0x1aaf0f ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e4\u06e8");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.google.firebase.inject;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class InjectStringDecoder {
     return new String(bytes);
 }
    public static int checksum() {
-      return 0xffe539b8 ^ ChecksumUtil.checksum("\u06e7\u06e7\u06e1");
+      return 0xffe539b8 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e7\u06e1");
    }
 }

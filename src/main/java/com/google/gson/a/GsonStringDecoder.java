@@ -6,7 +6,7 @@
  */
 package com.google.gson.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class GsonStringDecoder {
 
   public static int checksum() {
     // The result is 0x1aaae7 XOR the callee's int, so it is always a bit flip of that constant.
-    return 0x1aaae7 ^ ChecksumUtil.checksum("\u06e0\u06e0\u06e6");
+    return 0x1aaae7 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e0\u06e6");
   }
 
   // XORs each short of the given range with keyMask and returns the resulting characters

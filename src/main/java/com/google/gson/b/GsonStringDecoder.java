@@ -6,7 +6,7 @@
  */
 package com.google.gson.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class GsonStringDecoder {
 
   public static int checksum() {
     // Returns 56525 XOR the int looked up for a two-character string.
-    return 56525  ^ ChecksumUtil.checksum("\u06e5\u06e4");
+    return 56525  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e4");
   }
 }

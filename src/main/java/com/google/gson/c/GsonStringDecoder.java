@@ -5,7 +5,7 @@
  */
 package com.google.gson.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class GsonStringDecoder {
 
   public static int checksum() {
     // The lookup argument is a three-character string, and its int is XORed into the constant.
-    return 0x1aaee2  ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e1");
+    return 0x1aaee2  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e3\u06e1");
   }
 }

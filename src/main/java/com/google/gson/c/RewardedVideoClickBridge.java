@@ -6,7 +6,7 @@
 package com.google.gson.c;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.mbbanner.common.hexcodec.BannerGate;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class RewardedVideoClickBridge {
 
   public static int checksum() {
     // Returns 0x1abe6f XOR the int looked up for a three-character string.
-    return 0x1abe6f  ^ ChecksumUtil.checksum("\u06e5\u06e7\u06e1");
+    return 0x1abe6f  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e7\u06e1");
   }
 
   public static String decodeHex(String hexString) {

@@ -7,7 +7,7 @@ package com.google.gson.c;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.dycreator.binding.base.BindingGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class ShowInterstitialBridge {
 
   public static int checksum() {
     // The result is 0x1ac8e9 with every bit flipped where the looked-up int has a 1.
-    return 0x1ac8e9  ^ ChecksumUtil.checksum("\u06e8\u06df\u06e6");
+    return 0x1ac8e9  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06df\u06e6");
   }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.environment.b;
 
 import com.mbridge.msdk.c.b.StringDecoder;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class AdShowSucceededBridge {
     /**
@@ -60,6 +60,6 @@ public class AdShowSucceededBridge {
     }
 
     public static int checksum() {
-        return 0xffe554bb ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e2");
+        return 0xffe554bb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e4\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.environment.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class EnvironmentStringDecoder {
     public static boolean enabled = true;
@@ -54,6 +54,6 @@ public class EnvironmentStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe550bd ^ ChecksumUtil.checksum("\u06e1\u06e3\u06e5");
+        return 0xffe550bd ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e3\u06e5");
     }
 }

@@ -1,13 +1,13 @@
 package com.ironsource.environment.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class EnvironmentStringCodec {
     public static boolean enabled = true;
 
     public static int checksum() {
-        // The result depends only on what ChecksumUtil.checksum returns for that string.
-        return 0x1abe28 ^ ChecksumUtil.checksum("\u06e5\u06e3\u06e5");
+        // The result depends only on what ۦ۟ۦۦ returns for that string.
+        return 0x1abe28 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e3\u06e5");
     }
 
     public static String decodeShorts(short[] data, int offset, int count, int mask) {

@@ -1,6 +1,6 @@
 package com.ironsource.environment.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class EnvironmentStringDecoder {
     public static int seed = -49;
@@ -49,6 +49,6 @@ public class EnvironmentStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe5549c ^ ChecksumUtil.checksum("\u06e0\u06e2\u06e7");
+        return 0xffe5549c ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e2\u06e7");
     }
 }

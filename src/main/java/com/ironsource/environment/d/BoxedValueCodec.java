@@ -1,7 +1,7 @@
 package com.ironsource.environment.d;
 
 import com.ironsource.adapters.pangle.PangleAdapterGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BoxedValueCodec {
     /**
@@ -47,7 +47,7 @@ public class BoxedValueCodec {
     }
 
     public static int checksum() {
-        return 0xffe53dcb ^ ChecksumUtil.checksum("\u06e6\u06e6\u06e7");
+        return 0xffe53dcb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e6\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ironsource.environment.d;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class EnvironmentStringCodec {
     /**
@@ -48,9 +48,9 @@ public class EnvironmentStringCodec {
     }
 
     /**
-     * The result depends only on what ChecksumUtil.checksum returns for that string.
+     * The result depends only on what ۦ۟ۦۦ returns for that string.
      */
     public static int checksum() {
-        return 0xffe5553f ^ ChecksumUtil.checksum("\u06e0\u06e0\u06e4");
+        return 0xffe5553f ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e0\u06e4");
     }
 }

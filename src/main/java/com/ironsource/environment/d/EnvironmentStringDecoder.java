@@ -1,6 +1,6 @@
 package com.ironsource.environment.d;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class EnvironmentStringDecoder {
     /**
@@ -9,7 +9,7 @@ public class EnvironmentStringDecoder {
     public static int seed = 24 + 13;
 
     public static int checksum() {
-        return 0xffe55170 ^ ChecksumUtil.checksum("\u06e1\u06e1\u06e4");
+        return 0xffe55170 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e1\u06e4");
     }
 
     /**

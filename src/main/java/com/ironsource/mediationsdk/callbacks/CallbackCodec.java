@@ -7,7 +7,7 @@ package com.ironsource.mediationsdk.callbacks;
 
 import com.ironsource.environment.c.EnvironmentStringCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class CallbackCodec {
     }
     
     public static int getFlag() {
-        final int checksum = ChecksumUtil.checksum("\u06e4\u06e8\u06e6");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e8\u06e6");
         final int mask = 0x1abadf;
         int result = checksum ^ mask;
         return result;

@@ -6,7 +6,7 @@
 package com.ironsource.sdk.bridge;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.vungle.warren.text.TextGate;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +63,7 @@ public class BridgeCodec {
     }
     
     public static int getSeed() {
-        final int checksum = ChecksumUtil.checksum("\u06e0\u06e5\u06e1");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e5\u06e1");
         final int mask = 0x1aab1d;
         int result = checksum ^ mask;
         return result;

@@ -4,7 +4,7 @@
  */
 package com.ironsource.sdk.bridge;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class BridgeStringCodec {
     }
     
     public static int getSeed() {
-        final int checksum = ChecksumUtil.checksum("\u06e7\u06e4\u06e0");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e4\u06e0");
         // result ^ mask gives back the checksum.
         final int mask = 0xffe53a66;
         int result = checksum ^ mask;

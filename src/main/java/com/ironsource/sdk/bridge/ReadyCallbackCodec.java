@@ -6,7 +6,7 @@
 package com.ironsource.sdk.bridge;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.unity3d.services.ads.gmascar.finder.FinderGate;
 
 import java.io.ByteArrayOutputStream;
@@ -61,7 +61,7 @@ public class ReadyCallbackCodec {
     }
     
     public static int getToken() {
-        final int checksum = ChecksumUtil.checksum("\u06e8\u06e0");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e0");
         final int mask = 0xffff233e;
         int result = checksum ^ mask;
         return result;

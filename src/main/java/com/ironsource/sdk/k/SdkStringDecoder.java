@@ -1,6 +1,6 @@
 package com.ironsource.sdk.k;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class SdkStringDecoder {
      * value.
      */
     public static int checksum() {
-        return 0x1ab6e0 ^ ChecksumUtil.checksum("\u06e3\u06e5\u06e0");
+        return 0x1ab6e0 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e5\u06e0");
     }
 
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.activity;
 
 import com.ironsource.sdk.bridge.JsonStringGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.yandex.a.c.JsonLongGate;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class JsonBridge {
     }
 
     public static int checksum() {
-        return 0xffe557ed ^ ChecksumUtil.checksum("\u06df\u06e8\u06e1");
+        return 0xffe557ed ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e8\u06e1");
     }
 
     /**

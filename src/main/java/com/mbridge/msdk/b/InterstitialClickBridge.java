@@ -2,7 +2,7 @@ package com.mbridge.msdk.b;
 
 import com.ironsource.adapters.vungle.VungleAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class InterstitialClickBridge {
     }
 
     public static int checksum() {
-        return 0xffe53a83 ^ ChecksumUtil.checksum("\u06e7\u06e1\u06e0");
+        return 0xffe53a83 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e1\u06e0");
     }
 
     /**

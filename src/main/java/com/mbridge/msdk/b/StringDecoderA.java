@@ -1,6 +1,6 @@
 package com.mbridge.msdk.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecoderA {
     public static int value = -94;
 
     public static int checksum() {
-        return 0x1aab5e ^ ChecksumUtil.checksum("\u06e0\u06e4\u06e8");
+        return 0x1aab5e ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e4\u06e8");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class StringDecoderB {
     }
 
     public static int checksum() {
-        return 0xffe55810 ^ ChecksumUtil.checksum("\u06df\u06e6\u06df");
+        return 0xffe55810 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e6\u06df");
     }
 
 }

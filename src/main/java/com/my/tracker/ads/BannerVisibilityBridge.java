@@ -1,13 +1,13 @@
 /*
  * Static helpers with no shared state. One sets a banner layout's visibility only when an external
  * check allows it. The others decode a short range by XOR with a key, decode hex pairs XORed with
- * a random digit seed, and XOR the value of ChecksumUtil.checksum with a constant.
+ * a random digit seed, and XOR the value of ۦ۟ۦۦ with a constant.
  */
 package com.my.tracker.ads;
 
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.a.MediationGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class BannerVisibilityBridge {
     }
 
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06e8\u06e7\u06e4") ^ 0xffe53622;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e7\u06e4") ^ 0xffe53622;
     }
 
     /**

@@ -1,11 +1,11 @@
 /*
  * Static helpers with no shared state. One decodes a short range by XOR with a key, and one XORs
- * the value of ChecksumUtil.checksum with a constant. One builds hex bytes XORed with random digits. One returns a
+ * the value of ۦ۟ۦۦ with a constant. One builds hex bytes XORed with random digits. One returns a
  * list's size only when an external check allows it, and otherwise returns 0.
  */
 package com.my.tracker.ads;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.videocommon.codec.VideoCodecGate;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class ListSizeCodec {
     }
 
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06e2\u06e4\u06e2") ^ 0xffe54d37;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e4\u06e2") ^ 0xffe54d37;
     }
 
     public static String decodeHex(String hex) {

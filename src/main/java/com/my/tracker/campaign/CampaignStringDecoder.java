@@ -1,11 +1,11 @@
 /*
  * Static helpers with no shared state. One XORs a range of shorts with a key to build a string.
- * One reads hex pairs into bytes and XORs them with a random digit seed. One XORs the value ChecksumUtil.checksum
+ * One reads hex pairs into bytes and XORs them with a random digit seed. One XORs the value ۦ۟ۦۦ
  * returns for a fixed string with a constant.
  */
 package com.my.tracker.campaign;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,8 +48,8 @@ public class CampaignStringDecoder {
     }
 
     public static int checksum() {
-        // XOR with a constant can be undone with the same constant, which recovers the value ChecksumUtil.checksum
+        // XOR with a constant can be undone with the same constant, which recovers the value ۦ۟ۦۦ
         // returned.
-        return ChecksumUtil.checksum("\u06e8\u06e3\u06e5") ^ 0x1ac95b;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e3\u06e5") ^ 0x1ac95b;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Static helpers with no shared state. One reads hex pairs into bytes and XORs them with a
  * random digit seed. One XORs a range of shorts with a key into a string. One XORs the
- * value ChecksumUtil.checksum returns for a fixed string with a constant.
+ * value ۦ۟ۦۦ returns for a fixed string with a constant.
  */
 package com.my.tracker.config;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,10 +58,10 @@ public class ConfigStringDecoder {
     }
 
     /**
-     * The result is the value of ChecksumUtil.checksum for a fixed string XORed with a constant; XORing it again
+     * The result is the value of ۦ۟ۦۦ for a fixed string XORed with a constant; XORing it again
      * with that constant gives the raw value back.
      */
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06e2\u06e0\u06e5") ^ 0x1ab249;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e0\u06e5") ^ 0x1ab249;
     }
 }

@@ -2,7 +2,7 @@
  * Static helpers with no shared state. Two run Android or Unity calls only when external checks
  * allow it: one reports that SDK initialization finished, and one returns an Activity's
  * application context or null. The others decode a short range by XOR with a key, decode hex pairs
- * XORed with random digits, and XOR the value of ChecksumUtil.checksum with a constant.
+ * XORed with random digits, and XOR the value of ۦ۟ۦۦ with a constant.
  */
 package com.my.tracker.config;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.ironsource.mediationsdk.logger.InitCompletedGate;
 import com.ironsource.unity.androidbridge.UnityInitializationListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrGate;
 
 import java.io.ByteArrayOutputStream;
@@ -81,10 +81,10 @@ public class InitializationBridge {
     }
 
     /**
-     * XORing the return value with the same constant recovers what ChecksumUtil.checksum returned for the fixed
+     * XORing the return value with the same constant recovers what ۦ۟ۦۦ returned for the fixed
      * string.
      */
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06e6\u06e8\u06e5") ^ 0x1ac225;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e8\u06e5") ^ 0x1ac225;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Static helpers with no shared state. One passes a key and value to IronSource.setMetaData only
  * when an external check allows it. The others decode a short range by XOR with a key, build hex
- * bytes XORed with random digits, and XOR the value of ChecksumUtil.checksum with a constant.
+ * bytes XORed with random digits, and XOR the value of ۦ۟ۦۦ with a constant.
  */
 package com.my.tracker.config;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.video.signal.factory.SignalFactoryGate;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class MetaDataBridge {
     }
 
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06df\u06e3\u06e6") ^ 0x1aa7c4;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e3\u06e6") ^ 0x1aa7c4;
     }
 
     /**

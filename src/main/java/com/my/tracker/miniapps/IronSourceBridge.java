@@ -2,7 +2,7 @@ package com.my.tracker.miniapps;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.k.SdkStringDecoder;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.foundation.db.decode.DbGate;
 
 import java.io.ByteArrayOutputStream;
@@ -72,6 +72,6 @@ public class IronSourceBridge {
     public static int bridgeCode() {
         final String chunk = "\u06e2\u06e6\u06e2";
         // XORing the result with the same constant gives back the helper's value for chunk.
-        return 0x1ab32c ^ ChecksumUtil.checksum(chunk);
+        return 0x1ab32c ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

@@ -1,6 +1,6 @@
 package com.my.tracker.obfuscated;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.unity3d.services.core.configuration.ConfigurationGate;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +61,6 @@ public class StringDecoder {
      */
     public static int codeValue() {
         final String chunk = "\u06e4\u06df\u06e4";
-        return 0xffe54671 ^ ChecksumUtil.checksum(chunk);
+        return 0xffe54671 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

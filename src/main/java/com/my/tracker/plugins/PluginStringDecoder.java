@@ -1,6 +1,6 @@
 package com.my.tracker.plugins;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class PluginStringDecoder {
     public static int codeValue() {
         final String chunk = "\u06e7\u06e3\u06e5";
         // XORing the result with the same constant gives back the helper's value.
-        return 0x1ac5d6 ^ ChecksumUtil.checksum(chunk);
+        return 0x1ac5d6 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

@@ -1,6 +1,6 @@
 package com.my.tracker.recsys;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class RecsysStringDecoder {
     public static int codeValue() {
         final String chunk = "\u06e3\u06e0\u06e1";
         // XORing the result with the same constant gives back the helper's value.
-        return 0x1ab676 ^ ChecksumUtil.checksum(chunk);
+        return 0x1ab676 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.installations.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,6 +44,6 @@ public class InstallationsStringDecoder {
     return new String(bytes);
 }
    public static int checksum() {
-      return 0x1aba59 ^ ChecksumUtil.checksum("\u06e4\u06e5\u06df");
+      return 0x1aba59 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e5\u06df");
    }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.installations.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class InstallationsStringCodec {
       return new String(cl);
   }
    public static int checksum() {
-      return 0xffe545bb ^ ChecksumUtil.checksum("\u06e4\u06e3\u06e1");
+      return 0xffe545bb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e3\u06e1");
    }
   public static String decodeString(String s) {
     int index = 0;

@@ -1,6 +1,6 @@
 package com.google.firebase.installations.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class InstallationsStringDecoder {
     return new String(bytes);
 }
    public static int checksum() {
-      return 0xffe54626 ^ ChecksumUtil.checksum("\u06e4\u06e0\u06e7");
+      return 0xffe54626 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e0\u06e7");
    }
 }

@@ -2,7 +2,7 @@ package com.google.firebase.installations.b;
 
 import com.iab.omid.library.mmadbridge.adsession.AdSessionGate;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class NetworkDataBridge {
     }
 
      public static int checksum() {
-        return 0x1ab2dd ^ ChecksumUtil.checksum("\u06e2\u06e5\u06df");
+        return 0x1ab2dd ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e5\u06df");
     }
 
      /**

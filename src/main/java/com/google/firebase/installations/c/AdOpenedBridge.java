@@ -1,7 +1,7 @@
 package com.google.firebase.installations.c;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.vungle.warren.network.NetworkGate;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class AdOpenedBridge {
       ((UnityLevelPlayRewardedVideoListener) o1).onAdOpened((String) o2);
    }
    public static int checksum() {
-      return 0x1ab6d4 ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e1");
+      return 0x1ab6d4 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e3\u06e1");
    }
   public static String decodeString(String s) {
     int index = 0;

@@ -5,7 +5,7 @@
  */
 package com.google.gson.b.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class GsonHexCodec {
 
   public static int checksum() {
     // Returns 0xffe55428 XOR the int that the external method gives for a three-character string.
-    return 0xffe55428  ^ ChecksumUtil.checksum("\u06e0\u06e6\u06e5");
+    return 0xffe55428  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e6\u06e5");
   }
 
   public static String decodeHex(String hexString) {

@@ -5,7 +5,7 @@
  */
 package com.google.gson.b.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class GsonStringCodec {
   public static int checksum() {
     // The constant's high bits are set, so the result is negative unless the looked-up int also
     // has its sign bit set.
-    return 0xffe54dbb  ^ ChecksumUtil.checksum("\u06e2\u06df\u06e3");
+    return 0xffe54dbb  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06df\u06e3");
   }
 }

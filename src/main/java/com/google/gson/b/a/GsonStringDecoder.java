@@ -5,7 +5,7 @@
  */
 package com.google.gson.b.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class GsonStringDecoder {
   public static int checksum() {
     // 0xffe548bd has its sign bit set, so the result is negative whenever the looked-up int is
     // non-negative.
-    return 0xffe548bd  ^ ChecksumUtil.checksum("\u06e3\u06e8\u06e7");
+    return 0xffe548bd  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e8\u06e7");
   }
 
   // XORs each short of the given range with keyMask and returns the resulting characters

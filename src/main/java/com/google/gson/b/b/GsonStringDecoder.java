@@ -5,7 +5,7 @@
  */
 package com.google.gson.b.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class GsonStringDecoder {
 
   public static int checksum() {
     // Equal looked-up values always yield equal results because the constant is fixed.
-    return 56351  ^ ChecksumUtil.checksum("\u06e4\u06e3");
+    return 56351  ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e3");
   }
 
   public static String decodeHex(String hexString) {

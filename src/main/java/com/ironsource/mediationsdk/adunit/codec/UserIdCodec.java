@@ -7,7 +7,7 @@ package com.ironsource.mediationsdk.adunit.codec;
 
 import com.iab.omid.library.vungle.c.OmidStringCodec;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,7 +73,7 @@ public class UserIdCodec {
     }
     
     public static int getKey() {
-        final int checksum = ChecksumUtil.checksum("\u06e5\u06e0\u06e8");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e0\u06e8");
         final int mask = 0xffe54213;
         int result = checksum ^ mask;
         return result;

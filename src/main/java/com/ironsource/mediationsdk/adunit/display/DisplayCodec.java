@@ -4,7 +4,7 @@
  */
 package com.ironsource.mediationsdk.adunit.display;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class DisplayCodec {
     }
     
     public static int getSalt() {
-        final int checksum = ChecksumUtil.checksum("\u06e2\u06e1\u06e6");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e1\u06e6");
         // XOR with mask can be reversed: result ^ mask gives back checksum.
         final int mask = 0x1ab2c8;
         int result = checksum ^ mask;

@@ -4,7 +4,7 @@
  */
 package com.ironsource.mediationsdk.adunit.events;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,7 +55,7 @@ public class EventCodec {
     public static int getMask() {
         // The checksum comes from an external method and only its XOR with mask is returned, so
         // the same checksum always yields the same result.
-        final int checksum = ChecksumUtil.checksum("\u06e6\u06e8\u06e0");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e8\u06e0");
         final int mask = 0xffe53dea;
         int result = checksum ^ mask;
         return result;

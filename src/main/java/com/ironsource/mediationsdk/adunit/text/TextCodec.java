@@ -4,7 +4,7 @@
  */
 package com.ironsource.mediationsdk.adunit.text;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class TextCodec {
     }
     
     public static int getCode() {
-        final int checksum = ChecksumUtil.checksum("\u06e5\u06e1\u06e6");
+        final int checksum = _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e1\u06e6");
         final int mask = 0x1abddb;
         int result = checksum ^ mask;
         return result;

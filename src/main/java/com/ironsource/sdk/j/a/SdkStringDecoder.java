@@ -1,6 +1,6 @@
 package com.ironsource.sdk.j.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class SdkStringDecoder {
     }
 
     public static int checksum() {
-        return 0x1ac9b3 ^ ChecksumUtil.checksum("\u06e8\u06e5\u06df");
+        return 0x1ac9b3 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e5\u06df");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.c.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringDecoder {
      * XORing the result with 0x1aab6b again gives back the value returned by the call.
      */
     public static int checksum() {
-        return 0x1aab6b ^ ChecksumUtil.checksum("\u06e0\u06e5\u06e2");
+        return 0x1aab6b ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e5\u06e2");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.c.b;
 
 import com.ironsource.adqualitysdk.sdk.AdQualityGuard;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class StringValueBridge {
     }
 
     public static int checksum() {
-        return 0xffe53683 ^ ChecksumUtil.checksum("\u06e8\u06e3\u06e2");
+        return 0xffe53683 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e3\u06e2");
     }
 
     // Hex-decodes the input, then XORs the bytes with randomly generated digits.

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.reward.b;
 
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.foundation.webview.WebViewGate;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class RewardedVideoClosedBridge {
      * The constant is XORed with the value returned for a fixed argument.
      */
     public static int checksum() {
-        return 0x1ac5d1 ^ ChecksumUtil.checksum("\u06e7\u06e6\u06df");
+        return 0x1ac5d1 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e6\u06df");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.c;
 import com.google.firebase.crashlytics.CrashlyticsGate;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.mbbanner.common.c.BannerStringCodec;
 
 import java.io.ByteArrayOutputStream;
@@ -72,6 +72,6 @@ public class BannerLoadFailedBridge {
     }
 
     public static int checksum() {
-        return 0xffe54557 ^ ChecksumUtil.checksum("\u06e4\u06e6\u06e6");
+        return 0xffe54557 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e6\u06e6");
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Static helpers that rebuild strings and numbers from encoded input, with no shared state, so
  * they can be called in any order. One XORs a range of shorts with a key. One reads hex pairs into
- * bytes and XORs them with a random digit string. One XORs the value that ChecksumUtil.checksum returns for a fixed
+ * bytes and XORs them with a random digit string. One XORs the value that ۦ۟ۦۦ returns for a fixed
  * string with a constant.
  */
 package com.my.target.common.models;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class ModelsStringDecoder {
     }
 
     public static int checksum() {
-        return ChecksumUtil.checksum("\u06e3\u06e1\u06e2") ^ 0x1ab61d;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e1\u06e2") ^ 0x1ab61d;
     }
 
     public static String decodeHex(String hex) {

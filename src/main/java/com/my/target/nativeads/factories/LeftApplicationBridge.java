@@ -1,13 +1,13 @@
 /*
  * Static helpers with no shared state. One forwards a banner callback to a Unity listener only
  * when an external check allows it. The others rebuild a string from shorts XORed with a key,
- * rebuild one from hex pairs XORed with random digits, and XOR the value of ChecksumUtil.checksum with a constant.
+ * rebuild one from hex pairs XORed with random digits, and XOR the value of ۦ۟ۦۦ with a constant.
  */
 package com.my.target.nativeads.factories;
 
 import com.ironsource.sdk.bridge.LeftApplicationGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,8 +33,8 @@ public class LeftApplicationBridge {
 
     public static int checksum() {
         // Because XOR undoes itself, XORing the result with the same constant gives back the value
-        // ChecksumUtil.checksum returned.
-        return ChecksumUtil.checksum("\u06e4\u06e4\u06e0") ^ 0xffe545d6;
+        // ۦ۟ۦۦ returned.
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e4\u06e0") ^ 0xffe545d6;
     }
 
     public static String decodeHex(String hex) {

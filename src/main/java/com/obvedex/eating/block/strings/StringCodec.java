@@ -1,6 +1,6 @@
 package com.obvedex.eating.block.strings;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class StringCodec {
      * messageOf reads only the sign of this result.
      */
     public static int checksum() {
-        return 0x1abe57 ^ ChecksumUtil.checksum("\u06e5\u06e5\u06e8");
+        return 0x1abe57 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e5\u06e8");
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.weakreference;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.unity3d.scar.adapter.v1920.ScarAdapterGate;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +59,6 @@ public class OfferwallAvailabilityBridge {
     }
 
     public static int checksum() {
-        return 0xffe53a25 ^ ChecksumUtil.checksum("\u06e7\u06e6\u06df");
+        return 0xffe53a25 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e6\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.corpmailru.d;
 
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.vungle.warren.f.WarrenGate;
 
 import java.io.ByteArrayOutputStream;
@@ -66,6 +66,6 @@ public class BannerSizeCodec {
     }
 
     public static int checksum() {
-        return 0x1abe3e ^ ChecksumUtil.checksum("\u06e5\u06e6\u06e2");
+        return 0x1abe3e ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e6\u06e2");
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.fyber.a;
 
 import com.google.firebase.crashlytics.internal.bytes.BytesGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class JsonToStringBridge {
     }
 
     public static int checksum() {
-        return 0xdbd0 ^ ChecksumUtil.checksum("\u06df\u06e8");
+        return 0xdbd0 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.fyber.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class OmidStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe53e1a ^ ChecksumUtil.checksum("\u06e6\u06e3\u06e3");
+        return 0xffe53e1a ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e3\u06e3");
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.foundation.same.report.textcodec.ReportGate;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class InterstitialOpenedBridge {
     }
 
     public static int checksum(){
-        return 0xffe53ebf ^ ChecksumUtil.checksum("\u06e6\u06df\u06e7");
+        return 0xffe53ebf ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06df\u06e7");
     }
 
     public static boolean enabled = true;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class WeakReferenceStringCodec {
     public static int seed = -43;
 
     public static int checksum(){
-        return 0x1aaf06 ^ ChecksumUtil.checksum("\u06e1\u06e6\u06e1");
+        return 0x1aaf06 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e6\u06e1");
     }
 
     // hex-decodes the input, then XORs it with a randomly built key

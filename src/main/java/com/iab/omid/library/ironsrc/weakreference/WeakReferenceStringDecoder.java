@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.weakreference;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class WeakReferenceStringDecoder {
 	public static boolean enabled;
 
 	public static int checksum(){
-		return 0xdbf6 ^ ChecksumUtil.checksum("\u06df\u06e4");
+		return 0xdbf6 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06df\u06e4");
 	}
 
 	// hex-decodes the input, then XORs it with a randomly built key

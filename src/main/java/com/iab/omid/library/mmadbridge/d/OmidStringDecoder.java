@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.d;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class OmidStringDecoder {
     public static int seed = -83;
 
     public static int checksum(){
-        return 0x1ab6df ^ ChecksumUtil.checksum("\u06e3\u06e7\u06e3");
+        return 0x1ab6df ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e7\u06e3");
     }
 
     // XORs a slice of char codes with the given key

@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.internal.a.CrashlyticsInternalGate;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class CreateBannerBridge {
     }
 
     public static int checksum(){
-        return 0x1ac1f1 ^ ChecksumUtil.checksum("\u06e6\u06e2\u06e2");
+        return 0x1ac1f1 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e2\u06e2");
     }
 
     public static int seed = 55;

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,6 +45,6 @@ public class OmidStringCodec {
     public static boolean enabled = true;
 
     public static int checksum(){
-        return 0xffff23eb ^ ChecksumUtil.checksum("\u06e0\u06e8");
+        return 0xffff23eb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class OmidStringDecoder {
     public static int seed = 28;
 
     public static int checksum(){
-        return 0x1aaaad ^ ChecksumUtil.checksum("\u06e0\u06e1\u06e0");
+        return 0x1aaaad ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e1\u06e0");
     }
 
     public static String decodeHex(String mash) {

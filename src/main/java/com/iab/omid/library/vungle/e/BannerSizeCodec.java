@@ -2,7 +2,7 @@ package com.iab.omid.library.vungle.e;
 
 import com.google.android.play.core.review.testing.ReviewTestingGate;
 import com.ironsource.mediationsdk.ISBannerSize;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,8 +45,8 @@ public class BannerSizeCodec {
         return new String(byteArray);
     }
     public static int checksum() {
-        return ChecksumUtil.checksum(
-                "") ^ 0xffe54624;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
+                (Object) "") ^ 0xffe54624;
     }
 
     public static ISBannerSize bannerSize() {

@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.e;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.yandex.a.c.OfferwallCreditsGate;
 
 import java.io.ByteArrayOutputStream;
@@ -30,8 +30,8 @@ public class OfferwallCreditsBridge {
 
 
     public static int checksum() {
-        return ChecksumUtil.checksum(
-                "") ^ 0xFFFF23E8;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
+                (Object) "") ^ 0xFFFF23E8;
     }
 
     public static String decodeHex(String str) {

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.unity.decode;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class HexStringDecoder {
     public static boolean enabled;
@@ -15,7 +15,7 @@ public class HexStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aa753 ^ ChecksumUtil.checksum("");
+        return 0x1aa753 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "");
     }
 
     public static String decodeString(String encoded) {

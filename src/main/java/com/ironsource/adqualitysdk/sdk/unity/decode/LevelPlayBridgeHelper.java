@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.unity.decode;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoManualListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.unity3d.services.ads.operation.show.ShowOperationGate;
 
 public class LevelPlayBridgeHelper {
@@ -17,7 +17,7 @@ public class LevelPlayBridgeHelper {
     }
 
     public static int computeKey() {
-        return 0xffe5457c ^ ChecksumUtil.checksum("");
+        return 0xffe5457c ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "");
     }
 
     public static String decodeString(String encoded) {

@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.unity.decode;
 
 import com.iab.omid.library.ironsrc.weakreference.WeakReferenceStringDecoder;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class RewardedVideoBridgeHelper {
     public static int seed = -16;
@@ -17,7 +17,7 @@ public class RewardedVideoBridgeHelper {
     }
 
     public static int computeKey() {
-        return 0xffe53622 ^ ChecksumUtil.checksum("");
+        return 0xffe53622 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "");
     }
 
     public static String decodeString(String encoded) {

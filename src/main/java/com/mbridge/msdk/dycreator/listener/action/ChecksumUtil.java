@@ -1,8 +1,8 @@
 package com.mbridge.msdk.dycreator.listener.action;
 
 public class ChecksumUtil {
-    // The hash the gate and key methods XOR with their constants: the value's hashCode().
+    // Same hash as _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ.
     public static int checksum(Object value) {
-        return value.hashCode();
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(value);
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.b;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BannerStringDecoder {
 
@@ -42,6 +42,6 @@ public class BannerStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe5546a ^ ChecksumUtil.checksum("\u06e0\u06e6\u06df");
+        return 0xffe5546a ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e6\u06df");
     }
 }

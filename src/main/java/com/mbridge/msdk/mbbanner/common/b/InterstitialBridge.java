@@ -3,7 +3,7 @@ package com.mbridge.msdk.mbbanner.common.b;
 import com.google.firebase.provider.IteratorGate;
 import com.ironsource.adapters.fyber.FyberAdapterGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.my.tracker.config.ConfigStringDecoder;
 
 public class InterstitialBridge {
@@ -24,7 +24,7 @@ public class InterstitialBridge {
     }
 
     public static int checksum() {
-        return 0xffe554c6 ^ ChecksumUtil.checksum("\u06e0\u06e5\u06e4");
+        return 0xffe554c6 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e5\u06e4");
     }
 
     public static String decodeHex(String s) {

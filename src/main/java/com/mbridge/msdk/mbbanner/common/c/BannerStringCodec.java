@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BannerStringCodec {
 
@@ -19,7 +19,7 @@ public class BannerStringCodec {
     }
 
     public static int checksum() {
-        return 0xdc4d ^ ChecksumUtil.checksum("\u06e2\u06e3");
+        return 0xdc4d ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e3");
     }
 
     public static String decodeHex(String input) {

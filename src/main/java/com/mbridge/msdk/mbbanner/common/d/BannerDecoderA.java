@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.d;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BannerDecoderA {
 
@@ -51,6 +51,6 @@ public class BannerDecoderA {
     }
 
     public static int checksum() {
-        return 0xffe554e9 ^ ChecksumUtil.checksum("\u06e0\u06e2\u06e3");
+        return 0xffe554e9 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e2\u06e3");
     }
 }

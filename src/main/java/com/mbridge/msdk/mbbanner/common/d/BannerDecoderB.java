@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbanner.common.d;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BannerDecoderB {
 
@@ -18,7 +18,7 @@ public class BannerDecoderB {
     }
 
     public static int checksum() {
-        return 0x1ac140 ^ ChecksumUtil.checksum("\u06e6\u06df\u06e1");
+        return 0x1ac140 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06df\u06e1");
     }
 
     public static String decodeHex(String input) {

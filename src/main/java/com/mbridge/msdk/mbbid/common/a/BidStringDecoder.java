@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbbid.common.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 public class BidStringDecoder {
 
@@ -44,6 +44,6 @@ public class BidStringDecoder {
     }
 
     public static int checksum() {
-        return 0x1abddb ^ ChecksumUtil.checksum("\u06e5\u06e2\u06e2");
+        return 0x1abddb ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e2\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.playercommon.exoplayer2.scheduler;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class SchedulerStringDecoder {
      * the result changes only if that value changes.
      */
     public static int checksum() {
-        return 0x1ab6c3 ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e1");
+        return 0x1ab6c3 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e3\u06e1");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.a;
 import android.os.Looper;
 
 import com.ironsource.sdk.utils.UtilsGate;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class MainLooperBridge {
     }
 
     public static int checksum() {
-        return 0xffe545a4 ^ ChecksumUtil.checksum("\u06e4\u06e1\u06e6");
+        return 0xffe545a4 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e1\u06e6");
     }
 
     /**

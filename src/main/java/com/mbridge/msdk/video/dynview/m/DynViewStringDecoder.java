@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.m;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class DynViewStringDecoder {
     public static int value = 87;
 
     public static int checksum() {
-        // 0x1AC509 is positive, so the result has the same sign as the value from ChecksumUtil.checksum.
-        return 0x1AC509 ^ ChecksumUtil.checksum("\u06e7\u06e1\u06e4");
+        // 0x1AC509 is positive, so the result has the same sign as the value from ۦ۟ۦۦ.
+        return 0x1AC509 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e1\u06e4");
     }
 }

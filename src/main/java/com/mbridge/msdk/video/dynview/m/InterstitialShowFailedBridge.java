@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.m;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,11 +56,11 @@ public class InterstitialShowFailedBridge {
     }
 
     public static int checksum() {
-        return 0xFFE541B1 ^ ChecksumUtil.checksum("\u06e5\u06e6\u06e0");
+        return 0xFFE541B1 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e6\u06e0");
     }
 
     public static void onInterstitialAdShowFailedDemandOnly(Object o, Object param) {
-        // 0xFFE541B1 has its sign bit set, so the result is negative only when ChecksumUtil.checksum returns a
+        // 0xFFE541B1 has its sign bit set, so the result is negative only when ۦ۟ۦۦ returns a
         // non-negative value.
         if (checksum() < 0) {
             ((UnityInterstitialListener) o).onInterstitialAdShowFailedDemandOnly((String) param);

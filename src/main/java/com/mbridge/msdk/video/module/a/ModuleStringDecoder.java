@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class ModuleStringDecoder {
     }
 
     public static int checksum() {
-        // 0x1AAADB is positive, so the result has the sign of the value from ChecksumUtil.checksum.
-        return 0x1AAADB ^ ChecksumUtil.checksum("\u06e0\u06e1\u06e0");
+        // 0x1AAADB is positive, so the result has the sign of the value from ۦ۟ۦۦ.
+        return 0x1AAADB ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e0\u06e1\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,8 +47,8 @@ public class ModuleStringDecoderA {
 
     public static int checksum() {
         // 0xFFE5367E has its sign bit set, so the result is negative exactly when the value from
-        // ChecksumUtil.checksum is non-negative.
-        return 0xFFE5367E ^ ChecksumUtil.checksum("\u06e8\u06e7\u06e3");
+        // ۦ۟ۦۦ is non-negative.
+        return 0xFFE5367E ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e8\u06e7\u06e3");
     }
 
     public static int value = 82;

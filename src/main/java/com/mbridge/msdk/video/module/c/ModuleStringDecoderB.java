@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,7 +49,7 @@ public class ModuleStringDecoderB {
 
 
     public static int checksum() {
-        // 0x1AC649 is positive, so the sign of the result is the sign of the value from ChecksumUtil.checksum.
-        return 0x1AC649 ^ ChecksumUtil.checksum("\u06e7\u06e7\u06e4");
+        // 0x1AC649 is positive, so the sign of the result is the sign of the value from ۦ۟ۦۦ.
+        return 0x1AC649 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e7\u06e7\u06e4");
     }
 }

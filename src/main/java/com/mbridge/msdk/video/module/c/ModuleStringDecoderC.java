@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.c;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,8 +50,8 @@ public class ModuleStringDecoderC {
     }
 
     public static int checksum() {
-        // 0x1AC20F is positive, so the result keeps the sign of the value from ChecksumUtil.checksum.
-        return 0x1AC20F ^ ChecksumUtil.checksum("\u06e6\u06e5\u06e8");
+        // 0x1AC20F is positive, so the result keeps the sign of the value from ۦ۟ۦۦ.
+        return 0x1AC20F ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e6\u06e5\u06e8");
     }
 
     public static int value = 40;

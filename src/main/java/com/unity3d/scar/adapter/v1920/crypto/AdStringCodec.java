@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.v1920.crypto;
 
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.mbbid.common.a.BidStringDecoder;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class AdStringCodec {
     public static int getKey() {
         String tag = "\u06e4\u06e7\u06e5";
         java.lang.Integer mask = 0x1abae8;
-        int key = mask ^ ChecksumUtil.checksum(tag);
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
         
         return key;
     }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v1920.helpers;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class AdapterStringDecoder {
     public static int codeValue() {
         final String chunk = "\u06e4\u06e6\u06e1";
         // XORing the result with the same constant gives back the helper's value.
-        return 0xffe54529 ^ ChecksumUtil.checksum(chunk);
+        return 0xffe54529 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

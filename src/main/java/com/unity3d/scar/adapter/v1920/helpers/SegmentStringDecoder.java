@@ -1,7 +1,7 @@
 package com.unity3d.scar.adapter.v1920.helpers;
 
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.mbridge.msdk.videocommon.listener.ListenerGate;
 
 import java.io.ByteArrayOutputStream;
@@ -72,6 +72,6 @@ public class SegmentStringDecoder {
     public static int codeValue() {
         final String chunk = "\u06e6\u06e1";
         // XORing the result with the same constant gives back the helper's value.
-        return 0xffff235e ^ ChecksumUtil.checksum(chunk);
+        return 0xffff235e ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) chunk);
     }
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2000.codec;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ScarCodecA {
     public static int getKey() {
         String tag = "\u06e3\u06e3\u06e8";
         java.lang.Integer mask = 0xffe54936;
-        int key = mask ^ ChecksumUtil.checksum(tag);
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
         
         return key;
     }

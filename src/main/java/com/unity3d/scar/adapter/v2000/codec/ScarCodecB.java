@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2000.codec;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ScarCodecB {
     public static int getKey() {
         String tag = "\u06e7\u06e8\u06e6";
         java.lang.Integer mask = 0x1ac677;
-        int key = mask ^ ChecksumUtil.checksum(tag);
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
         
         return key;
     }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2000.codec;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ScarCodecC {
         String tag = "\u06e5\u06e1";
         java.lang.Integer mask = 0xdcde;
         // Fixed mask XORed with the helper's result for the tag, recomputed on each call.
-        int key = mask ^ ChecksumUtil.checksum(tag);
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
         
         return key;
     }

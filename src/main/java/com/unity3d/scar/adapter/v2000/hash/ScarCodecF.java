@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.v2000.hash;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class ScarCodecF {
     public static int getKey() {
         String tag = "\u06df\u06e6\u06e0";
         java.lang.Integer mask = 0xffe55831;
-        int key = mask ^ ChecksumUtil.checksum(tag);
+        int key = mask ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) tag);
         
         return key;
     }

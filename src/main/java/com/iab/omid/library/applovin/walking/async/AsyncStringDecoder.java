@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.walking.async;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class AsyncStringDecoder {
     }
 
     public static int checksum() {
-        return 0xffe54103 ^ ChecksumUtil.checksum("\u06e5\u06e8\u06e3");
+        return 0xffe54103 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e5\u06e8\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.vungle.walking.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,8 +18,8 @@ public class WalkingStringDecoder {
 
 
     public static int checksum() {
-        return ChecksumUtil.checksum(
-                "") ^ 0xFFE54627;
+        return _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ(
+                (Object) "") ^ 0xFFE54627;
     }
 
     public static String decodeHex(String str) {

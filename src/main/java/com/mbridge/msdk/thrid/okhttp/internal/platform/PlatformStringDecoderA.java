@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,6 +43,6 @@ public class PlatformStringDecoderA {
     }
 
     public static int checksum() {
-        return 0xdc23 ^ ChecksumUtil.checksum("\u06e2\u06e4");
+        return 0xdc23 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e2\u06e4");
     }
 }

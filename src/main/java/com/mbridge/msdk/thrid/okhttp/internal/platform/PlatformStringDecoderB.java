@@ -1,6 +1,6 @@
 package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class PlatformStringDecoderB {
     }
 
     public static int checksum() {
-        return 0xffe5493e ^ ChecksumUtil.checksum("\u06e3\u06e3\u06e8");
+        return 0xffe5493e ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e3\u06e3\u06e8");
     }
 }

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.dynview.ordercamp.a;
 
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 import com.unity3d.services.analytics.core.configuration.AdInfoGate;
 
 import java.io.ByteArrayOutputStream;
@@ -45,8 +45,8 @@ public class AdInfoBridge {
     }
 
     public static int checksum() {
-        // 0xDC33 is positive, so the sign follows the value from ChecksumUtil.checksum.
-        return 0xDC33 ^ ChecksumUtil.checksum("\u06e4\u06e1");
+        // 0xDC33 is positive, so the sign follows the value from ۦ۟ۦۦ.
+        return 0xDC33 ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e4\u06e1");
     }
 
 

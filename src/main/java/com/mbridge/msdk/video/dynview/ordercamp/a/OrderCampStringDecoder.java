@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.dynview.ordercamp.a;
 
-import com.mbridge.msdk.dycreator.listener.action.ChecksumUtil;
+import com.mbridge.msdk.dycreator.listener.action._u6dfu6e6u6e6u6e8u6e6;
 
 import java.io.ByteArrayOutputStream;
 
@@ -45,7 +45,7 @@ public class OrderCampStringDecoder {
     }
 
     public static int checksum() {
-        // 0x1AAEFB is positive, so the sign comes only from the value of ChecksumUtil.checksum.
-        return 0x1AAEFB ^ ChecksumUtil.checksum("\u06e1\u06e1\u06e8");
+        // 0x1AAEFB is positive, so the sign comes only from the value of ۦ۟ۦۦ.
+        return 0x1AAEFB ^ _u6dfu6e6u6e6u6e8u6e6.ۦ۟ۦۦ((Object) "\u06e1\u06e1\u06e8");
     }
 }
